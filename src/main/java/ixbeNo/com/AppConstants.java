@@ -1,0 +1,13 @@
+package ixbeNo.com;
+
+public class AppConstants {
+    public static String appKey;
+    public static String appSecret;
+    public static String appToken;
+
+    static {
+        AppConstants.appKey = "";
+        AppConstants.appSecret = "";
+        AppConstants.appToken = "";
+    }
+}

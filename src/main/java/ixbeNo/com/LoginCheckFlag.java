@@ -1,0 +1,9 @@
+package ixbeNo.com;
+
+public class LoginCheckFlag {
+    public static int checkLevel;
+
+    static {
+        LoginCheckFlag.checkLevel = 1;
+    }
+}

@@ -1,0 +1,9 @@
+package ixbeNo.com;
+
+public class UserState {
+    public static String userName;
+
+    static {
+        UserState.userName = "";
+    }
+}
