@@ -1,0 +1,5 @@
+package hsh.Java.yqwbypzh;
+
+/** The name renamed pages use for rg_yqwbcz. */
+public class StringUtil extends rg_yqwbcz {
+}
