@@ -1,4 +1,4 @@
-package app.Java.time;
+package hsh.Java.shjcz;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -28,4 +28,11 @@ public class TimeUtil {
     public static int currentDayOfMonth() {
         return Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
     }
+
+    /** The current time in epoch seconds, as currentTimestampPadded gives it. */
+    public static String now() { return currentTimestampPadded(); }
+
+    public static String rg_n1555() { return currentTimestampPadded(); }
+
+    public static String rg_n1552(String timestamp) { return formatTimestamp(timestamp); }
 }

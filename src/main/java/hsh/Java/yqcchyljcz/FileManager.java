@@ -1,0 +1,5 @@
+package hsh.Java.yqcchyljcz;
+
+/** The name renamed pages use for rg_yqcchyljcz. */
+public class FileManager extends rg_yqcchyljcz {
+}
