@@ -1,4 +1,4 @@
-package yq.Java.seekbar;
+package yq.Java.dwt;
 
 import com.warkiz.widget.Builder;
 

@@ -1,4 +1,4 @@
-package yq.Java.seekbar;
+package yq.Java.dwt;
 
 import android.content.Context;
 
@@ -78,6 +78,10 @@ public class SeekBarView extends AndroidView {
         GetSeekBar().setProgress((float)progress);
     }
 
+    public void setProgress(double progress) { setProgress2(progress); }
+
+    public void rg_n52263(double progress) { setProgress2(progress); }
+
     public void setMaxProgress(double progress) {
         GetSeekBar().setMax((float)progress);
     }
@@ -89,6 +93,8 @@ public class SeekBarView extends AndroidView {
     public void setUserSeekable(boolean enabled) {
         GetSeekBar().setUserSeekAble(enabled);
     }
+
+    public void rg_n52271(boolean enabled) { setUserSeekable(enabled); }
 
     /**
      * Enabling installs a fresh adapter, replacing any listener already on the seek bar, and
