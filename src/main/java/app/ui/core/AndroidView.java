@@ -378,6 +378,10 @@ public class AndroidView {
         rg_n50273(enabled);
     }
 
+    public void setScrollEnabled(boolean enabled) {
+        rg_n50273(enabled);
+    }
+
     public void setId(int id) {
         m_view.setId(id);
     }

@@ -136,6 +136,11 @@ public class rg_xxbjq extends AndroidViewGroup {
         return rg_n46723(child);
     }
 
+    /** Opacity 0..1 (the full-image viewer's backdrop). */
+    public void setProgress(double alpha) {
+        rg_n50136(alpha);
+    }
+
     /** The calculator's page switch: 4 hides the panel, 0 shows it. */
     public void setCurrentPage(int visibility) {
         rg_n50129(visibility);
