@@ -1,6 +1,6 @@
 package ixbeNo.com;
 
-public class AppConstants {
+public class AppConstants extends ServerConfig {
     public static String appKey;
     public static String appSecret;
     public static String appToken;

@@ -24,18 +24,30 @@ public class ServerConfig {
     public static String bannerPath;
     public static String homeYdtPath;
     public static String gifPath;
+    public static String apiUrl;
+    public static String toolUrl;
+    public static String videoInfoUrl;
+    public static String shareUrl;
+    public static String resourceHost;
+    public static String imagePath;
+    public static String avatarBaseUrl;
+    public static String pairSeparator;
+    public static String fieldSeparator;
 
     static {
-        ServerConfig.baseUrl = "http://www.appserver.example";
-        ServerConfig.portalUrl = "http://www.appserver.example:2003";
-        ServerConfig.updateUrl = "http://www.appserver.example:1956";
-        ServerConfig.loginUrl = "http://www.appserver.example:1998";
-        ServerConfig.syncUrl = "http://www.appserver.example:2000";
-        ServerConfig.uploadUrl = "http://www.appserver.example:1999";
-        ServerConfig.feedbackUrl = "http://www.appserver.example:2777";
-        ServerConfig.imageBaseUrl = "http://www.appserver.example:81";
-        ServerConfig.calcUrl = "http://www.appserver.example:2002/";
-        ServerConfig.uploadsUrl = "http://www.appserver.example:81/uploads/";
+        // The backend host is one setting (system property ixbeNo.server.host), so runs and tests
+        // can point the app at another server; the ports stay as given.
+        String host = "http://" + System.getProperty("ixbeNo.server.host", "www.appserver.example");
+        ServerConfig.baseUrl = host;
+        ServerConfig.portalUrl = host + ":2003";
+        ServerConfig.updateUrl = host + ":1956";
+        ServerConfig.loginUrl = host + ":1998";
+        ServerConfig.syncUrl = host + ":2000";
+        ServerConfig.uploadUrl = host + ":1999";
+        ServerConfig.feedbackUrl = host + ":2777";
+        ServerConfig.imageBaseUrl = host + ":81";
+        ServerConfig.calcUrl = host + ":2002/";
+        ServerConfig.uploadsUrl = host + ":81/uploads/";
         ServerConfig.appCodeKey = "KKCOSAPP";
         ServerConfig.appCodeA = "CCKKAA";
         ServerConfig.appCodeB = "HHHHCOS";
@@ -48,6 +60,16 @@ public class ServerConfig {
         ServerConfig.homeImagePath = "/PNG/APPIMG/SY/";
         ServerConfig.bannerPath = "/PNG/LunBoTu/";
         ServerConfig.homeYdtPath = "/PNG/APPIMG/SY/YDT/";
-        ServerConfig.gifPath = "http://www.appserver.example:81/PNG/GIF/";
+        ServerConfig.gifPath = host + ":81/PNG/GIF/";
+        // Names the pages read for the same addresses and separators.
+        ServerConfig.apiUrl = ServerConfig.calcUrl;
+        ServerConfig.toolUrl = ServerConfig.loginUrl;
+        ServerConfig.videoInfoUrl = ServerConfig.uploadUrl;
+        ServerConfig.shareUrl = ServerConfig.apiUrl;
+        ServerConfig.resourceHost = ServerConfig.imageBaseUrl;
+        ServerConfig.imagePath = ServerConfig.toolImagePath;
+        ServerConfig.avatarBaseUrl = ServerConfig.uploadsUrl;
+        ServerConfig.pairSeparator = ServerConfig.appCodeA;
+        ServerConfig.fieldSeparator = ServerConfig.appCodeKey;
     }
 }

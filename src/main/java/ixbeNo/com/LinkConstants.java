@@ -1,0 +1,5 @@
+package ixbeNo.com;
+
+/** The backend addresses and separators under another name: the values of ServerConfig. */
+public class LinkConstants extends ServerConfig {
+}
