@@ -428,6 +428,11 @@ public class AndroidView {
         rg_n50321(drawable);
     }
 
+    /** State background: the normal drawable, and the pressed one while pressed. */
+    public void rg_n50323(rg_zhtdtxb stateBackground) {
+        m_view.setBackground(stateBackground.buildStateDrawable());
+    }
+
     // ---- events ----
 
     public void rl_AndroidView_n50080(re_n50080 callback, int tag) {

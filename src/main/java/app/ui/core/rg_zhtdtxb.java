@@ -5,11 +5,12 @@ import android.graphics.drawable.StateListDrawable;
 import android.util.StateSet;
 
 /**
- * Fields hold drawable resource ids; 0 means that state is left out.
+ * State background (状态图片): fields hold drawable resource ids; 0 means that state is left out.
+ * rg_n46023 is the normal background and rg_n46018 the pressed one.
  */
-public class SelectorDrawableBuilder {
+public class rg_zhtdtxb {
 
-    public int normalBg;
+    public int rg_n46023;
 
     public int disabledBg;
 
@@ -17,7 +18,7 @@ public class SelectorDrawableBuilder {
 
     public int dragHoveredBg;
 
-    public int pressedBg;
+    public int rg_n46018;
 
 
     public int windowFocusedBg;
@@ -29,12 +30,12 @@ public class SelectorDrawableBuilder {
     public int activatedBg;
 
     /**
-     * Returns null when normalBg does not resolve. StateListDrawable picks the first entry whose
+     * Returns null when rg_n46023 (normal) does not resolve. StateListDrawable picks the first entry whose
      * states match, so disabled is added first and wins over pressed or hovered. The wildcard goes
      * last as the fallback.
      */
     public StateListDrawable buildStateDrawable() {
-        Drawable normalDrawable = DensityUtils.resolveDrawable(normalBg);
+        Drawable normalDrawable = DensityUtils.resolveDrawable(rg_n46023);
         if (normalDrawable == null)
             return null;
         StateListDrawable drawable = new StateListDrawable();
@@ -45,13 +46,13 @@ public class SelectorDrawableBuilder {
                     new int[] {-android.R.attr.state_enabled },
                     DensityUtils.resolveDrawable(disabledBg));
         }
-        if (pressedBg != 0) {
+        if (rg_n46018 != 0) {
             // Pressed, drag and hover entries also require window focus, so they stop matching
             // when the window loses focus.
             drawable.addState(
                     new int[] {android.R.attr.state_pressed,
                                android.R.attr.state_window_focused },
-                    DensityUtils.resolveDrawable(pressedBg));
+                    DensityUtils.resolveDrawable(rg_n46018));
         }
         if (dragCanAcceptBg != 0) {
             drawable.addState(
