@@ -1,4 +1,4 @@
-package hsh.Java.WebHttp;
+package hsh.Java.yqWebHttp;
 
 import android.app.Activity;
 import android.util.Base64;

@@ -1,4 +1,4 @@
-package hsh.Java.WebHttp;
+package hsh.Java.yqWebHttp;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -52,6 +52,8 @@ public class HttpHelper{
         }
         return length;
     }
+
+    public static int getContentLength(String URI){ return getContentLength2(URI); }
 
     // timeOut is the connect timeout in milliseconds. Only exactly 200 returns the body, which may
     // be an empty array. Any other code, a bad URI or an I/O error returns null.
