@@ -1,6 +1,5 @@
-package hsh.Java.activity;
+package hsh.Java.zdychk;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
@@ -14,12 +13,13 @@ import android.widget.LinearLayout;
 
 import app.ui.core.AndroidViewGroup;
 import app.ui.core.AppUtils;
+import app.ui.core.rg_chk;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-public class HostActivity extends Activity {
+public class HostActivity extends rg_chk {
     /**
      * The first block only looks up and opens a constructor, so its result is not kept. The second
      * sets the current ActivityThread's mHiddenApiWarningShown flag to true. Any reflection
@@ -69,6 +69,8 @@ public class HostActivity extends Activity {
         super.onCreate(savedInstanceState);
         disableAPIDialog();
         rootView = new LinearLayout(this);
+        // Pages read the root under these names too; all are the same view.
+        rg_n146 = host = hostView = hostContext = viewHolder = rootView;
     }
 
     @Override
@@ -155,7 +157,30 @@ public class HostActivity extends Activity {
         return false;
     }
 
+    /**
+     * Pages override the back key under one of these names; each default hands on to the next.
+     */
     public boolean handleBackPressed() {
+        return rg_n160();
+    }
+
+    public boolean rg_n160() {
+        return onBackKeyPressed();
+    }
+
+    public boolean onBackKeyPressed() {
+        return onBackKey();
+    }
+
+    public boolean onBackKey() {
+        return handleBack();
+    }
+
+    public boolean handleBack() {
+        return returnHome();
+    }
+
+    public boolean returnHome() {
         return false;
     }
 
@@ -163,6 +188,10 @@ public class HostActivity extends Activity {
     }
 
     public void onActivityResultHook(int requestCode, int resultCode, Intent data) {
+        rg_n165(requestCode, resultCode, data);
+    }
+
+    public void rg_n165(int requestCode, int resultCode, Intent data) {
     }
 
     public void onRestartHook() {
@@ -174,6 +203,15 @@ public class HostActivity extends Activity {
     public void showViewGroup(AndroidViewGroup g) {
         this.setContentView(g.GetView());
     }
+
+    public void rg_n170(AndroidViewGroup g) { showViewGroup(g); }
+    public void setContentLayout(AndroidViewGroup g) { showViewGroup(g); }
+    public void setRootView(AndroidViewGroup g) { showViewGroup(g); }
+    public void setContentRoot(AndroidViewGroup g) { showViewGroup(g); }
+    public void setRootLayout(AndroidViewGroup g) { showViewGroup(g); }
+    public void attachRoot(AndroidViewGroup g) { showViewGroup(g); }
+    public void attachContent(AndroidViewGroup g) { showViewGroup(g); }
+    public void setContentView(AndroidViewGroup g) { showViewGroup(g); }
 
     public void closeActivity() {
         if (AppUtils.sIsUiThread()) {
@@ -194,6 +232,12 @@ public class HostActivity extends Activity {
         }
         finish();
     }
+
+    public void rg_n175() { closeActivity(); }
+    public void closePage() { closeActivity(); }
+    public void finishPage() { closeActivity(); }
+    public void finishActivity() { closeActivity(); }
+    public void finishWithAnim() { closeActivity(); }
 
     /**
      * NEW_TASK is added so the viewer opens in its own task. If no app can handle the URI, the
@@ -222,6 +266,8 @@ public class HostActivity extends Activity {
         w.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
+    public void rg_n184() { keepScreenOn(); }
+
     /**
      * requestWindowFeature must come before any content is set. If it throws, the exception is
      * swallowed and the fullscreen flag is skipped too, because it is set afterwards in the same
@@ -237,6 +283,11 @@ public class HostActivity extends Activity {
 
         }
     }
+
+    public void rg_n185(boolean fullscreen) { enableFullscreen(fullscreen); }
+    public void setTitleVisible(boolean fullscreen) { enableFullscreen(fullscreen); }
+    public void setTitleBarVisible(boolean fullscreen) { enableFullscreen(fullscreen); }
+    public void setSwipeEnabled(boolean fullscreen) { enableFullscreen(fullscreen); }
 
     /**
      * The mask limits the change to the fullscreen bit: true sets it and false clears it. Off the
@@ -266,6 +317,7 @@ public class HostActivity extends Activity {
     }
 
     public View rootView;
+    public View rg_n146, host, hostView, hostContext, viewHolder;
 
     /**
      * Starts the home screen; this activity is not finished.

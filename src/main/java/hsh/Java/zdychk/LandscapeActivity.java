@@ -1,6 +1,5 @@
-package hsh.Java.activity;
+package hsh.Java.zdychk;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
@@ -12,12 +11,13 @@ import android.widget.LinearLayout;
 
 import app.ui.core.AndroidViewGroup;
 import app.ui.core.AppUtils;
+import app.ui.core.rg_chk;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-public class LandscapeActivity extends Activity {
+public class LandscapeActivity extends rg_chk {
     /**
      * The first block only looks up and opens a constructor, so its result is not kept. The second
      * sets the current ActivityThread's mHiddenApiWarningShown flag to true. Failures are only
@@ -66,6 +66,7 @@ public class LandscapeActivity extends Activity {
         super.onCreate(savedInstanceState);
         disableAPIDialog();
         rootView = new LinearLayout(this);
+        rg_n209 = rootView;
     }
 
     @Override
@@ -144,6 +145,10 @@ public class LandscapeActivity extends Activity {
     }
 
     public boolean handleBackPressed() {
+        return rg_n221();
+    }
+
+    public boolean rg_n221() {
         return false;
     }
 
@@ -159,6 +164,8 @@ public class LandscapeActivity extends Activity {
     public void showViewGroup(AndroidViewGroup g) {
         this.setContentView(g.GetView());
     }
+
+    public void rg_n231(AndroidViewGroup g) { showViewGroup(g); }
 
     public void closeActivity() {
         if (AppUtils.sIsUiThread()) {
@@ -180,10 +187,14 @@ public class LandscapeActivity extends Activity {
         finish();
     }
 
+    public void rg_n236() { closeActivity(); }
+
     public void keepScreenOn() {
         Window w = getWindow();
         w.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
+
+    public void rg_n243() { keepScreenOn(); }
 
     /**
      * requestWindowFeature must come before any content is set. If it throws, the exception is
@@ -201,5 +212,8 @@ public class LandscapeActivity extends Activity {
         }
     }
 
+    public void rg_n244(boolean fullscreen) { enableFullscreen(fullscreen); }
+
     public View rootView;
+    public View rg_n209;
 }

@@ -1,0 +1,7 @@
+package hsh.Java.yqchk;
+
+/**
+ * The page base rg_yqjlszht_yqchk under the name some pages extend.
+ */
+public class BaseQueryPage extends rg_yqjlszht_yqchk {
+}
