@@ -40,21 +40,28 @@ public class rg_yychx {
     }
 
     /**
+     * Runs the runnable now when on the UI thread, else posts it there. The view wrappers set their
+     * views through it, since pages also call them from worker threads.
+     */
+    static void sRunNowOnUiThread(Runnable runnable) {
+        if (sIsUiThread()) {
+            runnable.run();
+        } else {
+            sRunOnUiThread(runnable);
+        }
+    }
+
+    /**
      * Shows a toast with the text, long when longDuration is true. Other threads post it to the
      * UI thread.
      */
     public static void rg_n25385(final String text, final boolean longDuration) {
-        Runnable show = new Runnable() {
+        sRunNowOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Toast.makeText(app, text, longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
             }
-        };
-        if (sIsUiThread()) {
-            show.run();
-        } else {
-            sRunOnUiThread(show);
-        }
+        });
     }
 
     public static Resources rg_n25394() {
