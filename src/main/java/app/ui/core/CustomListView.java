@@ -12,6 +12,9 @@ public class CustomListView extends BaseListView {
     public interface ListDispatchListener {
         public int dispatch(CustomListView listView, int tag, ActionEvent event);
     }
+
+    public interface ItemViewCallback extends ListDispatchListener {
+    }
     private ListDispatchListener dispatchListener;
     private int dispatchListenerTag;
     protected DispatchChain dispatcher = new DispatchChain();
@@ -54,6 +57,9 @@ public class CustomListView extends BaseListView {
 
     public static CustomListView sNewInstance(Context context, Object controlContent) {
         return sNewInstanceAndAttachView(context, new ListContainer(context), controlContent);
+    }
+    public static CustomListView newInstance(Context context, Object controlContent) {
+        return sNewInstance(context, controlContent);
     }
     public static CustomListView sNewInstanceAndAttachView(Context context, ListContainer listView) {
         return sNewInstanceAndAttachView(context, listView, null);
@@ -124,10 +130,20 @@ public class CustomListView extends BaseListView {
         return dispatcher;
     }
 
+    public DispatchChain getAdapter() { return getDispatcher(); }
+
+    public DispatchChain getDataList() { return getDispatcher(); }
+
+    public DispatchChain rg_n50952() { return getDispatcher(); }
+
     public void setDispatchListener(ListDispatchListener listener, int tag) {
         synchronized (this) {
             this.dispatchListener = listener;
             this.dispatchListenerTag = tag;
         }
     }
+
+    public void setLayoutListener(ListDispatchListener listener, int tag) { setDispatchListener(listener, tag); }
+
+    public void setItemViewListener(ItemViewCallback listener, int tag) { setDispatchListener(listener, tag); }
 }

@@ -1,0 +1,147 @@
+package app.ui.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The items of a list or spinner with the two callbacks that join it to its view: the adapter
+ * callback hands the view its ListAdapter on the first change, the dispatch callback hands it each
+ * item event the adapter raises. Reached through getDispatcher() / rg_n50952(); its members go
+ * under every name the pages use.
+ */
+public class DispatchChain {
+
+    public interface DispatchCallback {
+        int dispatch(DispatchChain dispatchChain, int currTag, ActionEvent event);
+    }
+
+    private final List<Object> items = new ArrayList<>();
+    private final ListAdapter adapter = new ListAdapter(this);
+    private DispatchCallback dispatchCallback;
+    private int dispatchCallbackTag;
+    private ListAdapter.AdapterCallback adapterCallback;
+    private int adapterCallbackTag;
+
+    public void setDispatchCallback(DispatchCallback callback, int tag) {
+        synchronized (this) {
+            dispatchCallback = callback;
+            dispatchCallbackTag = tag;
+        }
+    }
+
+    public void setAdapterCallback(ListAdapter.AdapterCallback callback, int tag) {
+        synchronized (this) {
+            adapterCallback = callback;
+            adapterCallbackTag = tag;
+        }
+    }
+
+    /** Raises an item event on the view this chain belongs to; 0 when none is joined. */
+    int dispatchItem(ActionEvent event) {
+        DispatchCallback callback;
+        int tag;
+        synchronized (this) {
+            callback = dispatchCallback;
+            tag = dispatchCallbackTag;
+        }
+        return callback == null ? 0 : callback.dispatch(this, tag, event);
+    }
+
+    /** After every change: hand the adapter to the view and show a copy of the items, on the UI thread. */
+    private void changed() {
+        final List<Object> copy;
+        final ListAdapter.AdapterCallback callback;
+        final int tag;
+        synchronized (this) {
+            copy = new ArrayList<>(items);
+            callback = adapterCallback;
+            tag = adapterCallbackTag;
+        }
+        Runnable show = new Runnable() {
+            @Override
+            public void run() {
+                if (callback != null)
+                    callback.dispatch(adapter, tag);
+                adapter.update(copy);
+            }
+        };
+        if (AppUtils.sIsUiThread())
+            show.run();
+        else
+            AppUtils.sRunOnUiThread(show);
+    }
+
+    public ListAdapter getListAdapter() {
+        return adapter;
+    }
+
+    /** Inserts item at index; -1 (or any index outside the list) appends. */
+    public void addItem(Object item, int index) {
+        synchronized (this) {
+            if (index < 0 || index > items.size())
+                items.add(item);
+            else
+                items.add(index, item);
+        }
+        changed();
+    }
+
+    public void add(Object item, int index) { addItem(item, index); }
+
+    public void insertItem(Object item, int index) { addItem(item, index); }
+
+    public void insert(Object item, int index) { addItem(item, index); }
+
+    public void rg_n46430(Object item, int index) { addItem(item, index); }
+
+    public Object getItem(int index) {
+        synchronized (this) {
+            return items.get(index);
+        }
+    }
+
+    public Object get(int index) { return getItem(index); }
+
+    public Object rg_n46423(int index) { return getItem(index); }
+
+    public void setItem(int index, Object item) {
+        synchronized (this) {
+            items.set(index, item);
+        }
+        changed();
+    }
+
+    public void set(int index, Object item) { setItem(index, item); }
+
+    public void rg_n46427(int index, Object item) { setItem(index, item); }
+
+    /** Removes count items from index on (fewer when the list ends first). */
+    public void removeItems(int index, int count) {
+        synchronized (this) {
+            for (int i = 0; i < count && index < items.size(); i++)
+                items.remove(index);
+        }
+        changed();
+    }
+
+    public void rg_n46400(int index, int count) { removeItems(index, count); }
+
+    public int size() {
+        synchronized (this) {
+            return items.size();
+        }
+    }
+
+    public int rg_n46399() { return size(); }
+
+    public void clear() {
+        synchronized (this) {
+            items.clear();
+        }
+        changed();
+    }
+
+    public void clearItems() { clear(); }
+
+    public void rg_n46403() { clear(); }
+}
