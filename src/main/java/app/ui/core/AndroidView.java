@@ -95,14 +95,6 @@ public class AndroidView {
             view.setTag(R.id.android_view_wrapper, this);
     }
 
-    public static AndroidView sNewInstance(Context context) {
-        return sNewInstanceAndAttachView(context, new View(context), null);
-    }
-
-    public static AndroidView sNewInstance(Context context, Object objTempForNewOverride) {
-        return sNewInstanceAndAttachView(context, new View(context), objTempForNewOverride);
-    }
-
     public static AndroidView sNewInstanceAndAttachView(Context context, View view) {
         return sNewInstanceAndAttachView(context, view, null);
     }
