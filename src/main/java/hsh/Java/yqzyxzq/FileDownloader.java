@@ -1,4 +1,4 @@
-package hsh.Java.download;
+package hsh.Java.yqzyxzq;
 
 import com.lidroid.xutils.HttpUtils;
 import com.lidroid.xutils.exception.HttpException;
