@@ -13,6 +13,7 @@ public class CalcSettings {
     public String rule;
     public String version;
     public String prefix;
+    public String sourceText;
     public ArrayList<String> options;
 
     public CalcSettings() {
@@ -25,6 +26,7 @@ public class CalcSettings {
         this.footer = "";
         this.prefix = "";
         this.suffix = "";
+        this.sourceText = "";
     }
 
 }

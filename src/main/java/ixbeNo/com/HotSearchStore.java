@@ -21,4 +21,8 @@ public class HotSearchStore {
             }
         }
     }
+
+    public static void handleResponse(String reply) { saveHotSearch(reply); }
+
+    public static void dispatch(String reply) { saveHotSearch(reply); }
 }

@@ -14,6 +14,7 @@ public class QueryHistory {
     public static String firstKeyword;
     public static String firstCity;
     public static String historyNote;
+    public static String lastSubClass;
 
     static {
         QueryHistory.historyKey = "";
@@ -25,5 +26,6 @@ public class QueryHistory {
         QueryHistory.firstKeyword = "";
         QueryHistory.firstCity = "";
         QueryHistory.historyNote = "";
+        QueryHistory.lastSubClass = "";
     }
 }

@@ -27,6 +27,10 @@ public class SessionState {
     public static String channel;
     public static String version;
     public static String referrer;
+    public static String accessToken;
+    public static String coverFile;
+    public static String videoTitle;
+    public static String videoId;
     public static rg_yqhxchk hxChecker;
     public static rg_yqchk chkHandler;
     public static int retryCount;
@@ -50,5 +54,9 @@ public class SessionState {
         SessionState.channel ="";
         SessionState.version="";
         SessionState.referrer ="";
+        SessionState.accessToken = "";
+        SessionState.coverFile = "";
+        SessionState.videoTitle = "";
+        SessionState.videoId = "";
     }
 }

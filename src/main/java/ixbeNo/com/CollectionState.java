@@ -1,0 +1,6 @@
+package ixbeNo.com;
+
+/** The tab the favourites page opens on. */
+public class CollectionState {
+    public static int selectedTab;
+}

@@ -1,0 +1,5 @@
+package ixbeNo.com;
+
+/** Another name of HotSearchStore. */
+public class HotSearchData extends HotSearchStore {
+}

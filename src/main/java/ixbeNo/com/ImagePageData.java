@@ -1,0 +1,5 @@
+package ixbeNo.com;
+
+/** Another name of InfoPageState. */
+public class ImagePageData extends InfoPageState {
+}

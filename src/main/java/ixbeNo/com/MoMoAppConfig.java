@@ -1,0 +1,5 @@
+package ixbeNo.com;
+
+/** Another name of AppConfig. */
+public class MoMoAppConfig extends AppConfig {
+}

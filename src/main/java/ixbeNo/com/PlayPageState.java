@@ -1,0 +1,5 @@
+package ixbeNo.com;
+
+/** Another name of SessionState. */
+public class PlayPageState extends SessionState {
+}

@@ -1,0 +1,5 @@
+package ixbeNo.com;
+
+/** Another name of QueryState. */
+public class VideoQueryData extends QueryState {
+}

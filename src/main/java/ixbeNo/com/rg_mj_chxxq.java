@@ -1,0 +1,5 @@
+package ixbeNo.com;
+
+/** Another name of QueryHistory. */
+public class rg_mj_chxxq extends QueryHistory {
+}
