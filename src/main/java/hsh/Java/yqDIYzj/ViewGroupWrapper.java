@@ -1,4 +1,4 @@
-package app.Java.diy;
+package hsh.Java.yqDIYzj;
 
 import android.content.Context;
 
@@ -36,11 +36,13 @@ public class ViewGroupWrapper extends AndroidViewGroup {
     }
 
     public static ViewGroupWrapper sNewInstance(Context context) {
-        return null;
+        return sNewInstance(context, null);
     }
 
     public static ViewGroupWrapper sNewInstance(Context context, Object objTempForNewOverride) {
-        return null;
+        ViewGroupWrapper viewGroupWrapper = new ViewGroupWrapper(context, new ContainerView(context), objTempForNewOverride);
+        viewGroupWrapper.onInitControlContent(context, objTempForNewOverride);
+        return viewGroupWrapper;
     }
 
 }

@@ -1,6 +1,8 @@
-package app.Java.diy;
+package hsh.Java.yqDIYzj;
 
 import android.content.Context;
+
+import app.Java.diy.DecimalMath;
 
 import app.ui.core.AndroidView;
 import app.ui.core.ButtonControl;
