@@ -124,6 +124,8 @@ public class CustomSpinnerView extends BaseSpinnerView {
         return dispatcher;
     }
 
+    public DispatchChain rg_n51046() { return getDispatcher(); }
+
     public void setDispatchListener(SpinnerDispatchListener listener, int tag) {
         synchronized (this) {
             this.dispatchListener = listener;
