@@ -36,7 +36,7 @@ public class JiSuanXiangQing extends rg_yqjlszht_yqchk {
 
 	/**
 	 * Only a reply containing the success marker is handled. Each non-empty block splits into
-	 * godName, zhenTitle and an optional puzhengTitle; blocks with fewer than two cells are
+	 * resultText, expression and an optional error text; blocks with fewer than two cells are
 	 * skipped.
 	 */
 	protected void parseCalcResult(String data) {
@@ -56,7 +56,7 @@ public class JiSuanXiangQing extends rg_yqjlszht_yqchk {
 						// cells, not three.
 						String[] cells = blocks[index].split(ServerConfig.appCodeKey, 0);
 						if (cells.length >= 2) {
-							result.zhenTitle = cells[1];
+							result.expression = cells[1];
 							// Titles are prepended, so only the first three count and they come
 							// out in reverse: A, B, C gives "C/B/A".
 							if (number <= 2) {
@@ -66,11 +66,11 @@ public class JiSuanXiangQing extends rg_yqjlszht_yqchk {
 									todayZhen = cells[1] + "/" + todayZhen;
 							}
 							number++;
-							result.godName = cells[0];
+							result.resultText = cells[0];
 							if (cells.length >= 3) {
-								result.puzhengTitle = cells[2];
+								result.error = cells[2];
 							} else {
-								result.puzhengTitle = "";
+								result.error = "";
 							}
 							HOO_kk_Layout_Unit_Layout_ListView.rg_n50952().rg_n46430(result, -1);
 						}
@@ -155,7 +155,7 @@ public class JiSuanXiangQing extends rg_yqjlszht_yqchk {
 				for (int index = 0; index < pdzs.length; index++) {
 					if (!rg_wbxl.rg_n33483(pdzs[index], "KKKK", false)) {
 						result = new CalcResult();
-						result.zhenTitle = pdzs[index];
+						result.expression = pdzs[index];
 						rg_wbjgl.rg_n29680(TodayState.todayHistory, pdzs[index]);
 						if (number <= 2) {
 							if (number == 0)
@@ -168,11 +168,11 @@ public class JiSuanXiangQing extends rg_yqjlszht_yqchk {
 							todayZhen += "...";
 						}
 						number++;
-						result.godName = "0";
+						result.resultText = "0";
 						if (descriptions.length > index) {
-							result.puzhengTitle = descriptions[index];
-							if (rg_wbxl.rg_n33483(result.puzhengTitle, "KKKK", false)) {
-								result.puzhengTitle = "";
+							result.error = descriptions[index];
+							if (rg_wbxl.rg_n33483(result.error, "KKKK", false)) {
+								result.error = "";
 							}
 						}
 						HOO_kk_Layout_Unit_Layout_ListView.rg_n50952().rg_n46430(result, -1);

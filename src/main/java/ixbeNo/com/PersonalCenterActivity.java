@@ -2831,7 +2831,7 @@ public class PersonalCenterActivity extends rg_yqjlszht {
 			}
 		}
 		if (response.trim().indexOf("返回模豆历史记录", 0) != -1) {
-			LoginSession.modouHistory = response;
+			LoginSession.bio = response;
 			sStartNewActivity(this, MoDouLiShi.class, null, 0, 0);
 			if (rg_yychx.sIsUiThread()) {
 				try {
@@ -2851,7 +2851,7 @@ public class PersonalCenterActivity extends rg_yqjlszht {
 		} else if (response.trim().indexOf("当前没有历史模豆数据", 0) != -1) {
 			rg_yychx.rg_n25385("当前没有历史模豆数据哟！", false);
 		} else if (response.trim().indexOf("返回登陆历史记录", 0) != -1) {
-			LoginSession.loginHistory = response;
+			LoginSession.signature = response;
 			sStartNewActivity(this, DengLuLiShiLiShi.class, null, 0, 0);
 			if (rg_yychx.sIsUiThread()) {
 				try {
@@ -2873,7 +2873,7 @@ public class PersonalCenterActivity extends rg_yqjlszht {
 		} else if (response.trim().indexOf("当前没有历史等级数据", 0) != -1) {
 			rg_yychx.rg_n25385("当前没有历史升级数据哟！", false);
 		} else if (response.trim().indexOf("返回等级历史记录", 0) != -1) {
-			LoginSession.levelHistory = response;
+			LoginSession.loginUserAuth = response;
 			sStartNewActivity(this, DengJiShengJiLiShi.class, null, 0, 0);
 			if (rg_yychx.sIsUiThread()) {
 				try {

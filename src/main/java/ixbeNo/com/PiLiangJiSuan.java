@@ -373,9 +373,9 @@ public class PiLiangJiSuan extends BaseActivity {
 		mTextView1.setTextSize(20);//设置文字尺寸
 		mTextView1.setTextStyle(Typeface.BOLD);//设置字体风格
 		mTextView1.setTextColor(0xFFFFFFFF);//设置文本颜色
-		// The title shows TodayState.todayHolidayValue, which is also sent as the second request
+		// The title shows TodayState.todayHoliday, which is also sent as the second request
 		// field.
-		mTextView1.setText("批量计算("+TodayState.todayHolidayValue+")");//设置文本内容
+		mTextView1.setText("批量计算("+TodayState.todayHoliday+")");//设置文本内容
 		LinearLayout9 = FlexNode.sNewInstance(hostView.getContext(), null);//创建布局
 		ConstraintLayout2.addView(LinearLayout9,null);//添加控件
 		LinearLayout9.setHeight(-1);//设置控件高度
@@ -689,11 +689,11 @@ public class PiLiangJiSuan extends BaseActivity {
 						smartTableView.setZoom2(false);//设置表格缩放
 						TableConfigHelper.setZoom(smartTableView.getConfig2(),1);//设置表格缩放
 						// The separator comes before every field, so the encoded text starts with
-						// it. Field order is todayWind, todayHolidayValue, accountName, start,
+						// it. Field order is todayWind, todayHoliday, accountName, start,
 						// step, rows, parameter name, and the receiving side depends on that
 						// order. The raw field text is used, not the trimmed text that was
 						// validated.
-						httpClient.setBaseUrl(ServerConfig.apiUrl + UrlEncoder.encode("qingqiuzikkkkjisuanpiliang"+TodayState.todayWind+"qingqiuzikkkkjisuanpiliang"+TodayState.todayHolidayValue+"qingqiuzikkkkjisuanpiliang"+LoginSession.accountName+"qingqiuzikkkkjisuanpiliang"+integEdit.GetTextView().getText()+"qingqiuzikkkkjisuanpiliang"+decEdit.GetTextView().getText()+"qingqiuzikkkkjisuanpiliang"+colusEdit.GetTextView().getText()+"qingqiuzikkkkjisuanpiliang"+selectedParamName,"UTF-8")).request(this);
+						httpClient.setBaseUrl(ServerConfig.apiUrl + UrlEncoder.encode("qingqiuzikkkkjisuanpiliang"+TodayState.todayWind+"qingqiuzikkkkjisuanpiliang"+TodayState.todayHoliday+"qingqiuzikkkkjisuanpiliang"+LoginSession.accountName+"qingqiuzikkkkjisuanpiliang"+integEdit.GetTextView().getText()+"qingqiuzikkkkjisuanpiliang"+decEdit.GetTextView().getText()+"qingqiuzikkkkjisuanpiliang"+colusEdit.GetTextView().getText()+"qingqiuzikkkkjisuanpiliang"+selectedParamName,"UTF-8")).request(this);
 					}
 				}
 			}

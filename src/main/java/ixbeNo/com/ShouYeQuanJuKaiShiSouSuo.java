@@ -1432,7 +1432,7 @@ public class ShouYeQuanJuKaiShiSouSuo extends rg_yqjlszht_yqchk
 								f_true=true;
 								// The whole reply is stored, not just the matching piece. The loop
 								// stops at the first complete entry.
-								SearchSettings.imageSearchResponse=pMessage;
+								SearchSettings.searchSort=pMessage;
 								break;
 							}
 						}
@@ -1449,7 +1449,7 @@ public class ShouYeQuanJuKaiShiSouSuo extends rg_yqjlszht_yqchk
 			{
 				rg_yychx.rg_n25385("啊撒旦飞洒范德萨范德萨范德萨范德萨公司", false);
 				rg_yychx.rg_n25385("当前并没有资料查询和计算功能的搜索结果，但是找到了图片查询的搜索结果，系统将为你跳转到图片查询界面", false);
-				// The image screen is started only after SearchSettings.imageSearchResponse has
+				// The image screen is started only after SearchSettings.searchSort has
 				// been set above.
 				rg_chk.sStartNewActivity(this, SouSuoJieGuoTuPianJieMian.class, 
 				null, 0, 0);

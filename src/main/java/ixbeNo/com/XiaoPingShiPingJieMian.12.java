@@ -242,7 +242,7 @@ public class XiaoPingShiPingJieMian extends PortraitActivity{
 		linearLayout10.setWeight(linearLayout16, 22.0);
 		imageLayer5.setScaleMode(2);
 		// The avatar is taken from LoginSession at the moment this row is built.
-		imageLayer5.setImageSource(LoginSession.sAvatarDrawable);
+		imageLayer5.setImageSource(LoginSession.avatarDrawable);
 		editText.setGravity(16);
 		editText.setTextAlignment(1);
 		editText.setTextColor(-3355444);
