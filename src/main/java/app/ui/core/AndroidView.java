@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import ixbeNo.com.R;
 
@@ -106,8 +107,9 @@ public class AndroidView {
     }
 
     /**
-     * The wrapper kept on the view; a view that has none (one built by a library or read from a
-     * layout) gets a plain AndroidView. Null for a null view.
+     * The wrapper kept on the view. A view that has none (one built by a library, such as the
+     * banner's page images, or read from a layout) gets one now: an ImageView an ImageCallback,
+     * any other view a plain AndroidView. Null for a null view.
      */
     public static AndroidView sSafeGetVolView(View view) {
         if (view == null)
@@ -115,6 +117,8 @@ public class AndroidView {
         Object wrapper = view.getTag(R.id.android_view_wrapper);
         if (wrapper instanceof AndroidView)
             return (AndroidView) wrapper;
+        if (view instanceof ImageView)
+            return ImageCallback.sNewInstanceAndAttachView(view.getContext(), (ImageView) view);
         return sNewInstanceAndAttachView(view.getContext(), view);
     }
 

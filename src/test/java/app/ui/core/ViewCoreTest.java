@@ -2,9 +2,11 @@ package app.ui.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -109,5 +111,10 @@ public class ViewCoreTest {
         AndroidView childWrapper = AndroidView.sSafeGetVolView(child);
         assertEquals(rg_zhbjq.class, childWrapper.getClass());
         assertSame(childWrapper, AndroidView.sSafeGetVolView(child));
+        // An image view made outside the runtime (the banner's pages) gets an ImageCallback.
+        ImageView page = new ImageView(context);
+        AndroidView pageWrapper = AndroidView.sSafeGetVolView(page);
+        assertTrue(pageWrapper instanceof ImageCallback);
+        assertSame(page, pageWrapper.GetView());
     }
 }
