@@ -119,7 +119,8 @@ public class BackendServer {
 
     void handle(HttpExchange ex) throws IOException {
         try {
-            String raw = ex.getRequestURI().getRawPath();
+            // apiUrl ends with "/" and some callers add another one.
+            String raw = ex.getRequestURI().getRawPath().replaceFirst("^/+", "/");
             if (ex.getRequestMethod().equals("POST") && raw.startsWith("/uploads/")) {
                 uploads.put(raw.substring("/uploads/".length()), readAll(ex.getRequestBody()));
                 send(ex, 200, "text/plain", "OK".getBytes(StandardCharsets.UTF_8), false);
