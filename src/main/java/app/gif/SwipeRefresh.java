@@ -156,6 +156,26 @@ public class SwipeRefresh extends AndroidViewGroup {
         int dispatch(SwipeRefresh swipeRefresh, int tag);
     }
 
+    public interface RefreshCallback extends RefreshDispatcher {
+    }
+
+    public interface LoadMoreCallback extends LoadDispatcher {
+    }
+
+    public void setRefreshListener(RefreshCallback callback, int tag) { setRefreshDispatcher(callback, tag); }
+
+    public void setLoadMoreListener(LoadMoreCallback callback, int tag) { setLoadDispatcher(callback, tag); }
+
+    public void bindChild(boolean enabled, ListViewWrapper instance, boolean isfirst) { setLoadMoreEnabled(enabled, instance, isfirst); }
+
+    public void rg_n35325(boolean enabled, ListViewWrapper instance, boolean isfirst) { setLoadMoreEnabled(enabled, instance, isfirst); }
+
+    public void rg_n35310(boolean enabled) { setRefreshEnabled(enabled); }
+
+    public void setRefreshing(boolean refreshing) { setRefreshing2(refreshing); }
+
+    public void rg_n35315(boolean refreshing) { setRefreshing2(refreshing); }
+
     /* 列表滚动停止在最后一项时触发加载回调 */
     static class LoadListener implements AbsListView.OnScrollListener {
         private int getLastVisiblePosition = 0, lastVisiblePositionY = 0;
