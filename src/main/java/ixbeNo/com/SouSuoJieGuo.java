@@ -9,7 +9,7 @@ import hsh.Java.yqWebHttp.rg_yqWebHttp_yqchk;
 import hsh.Java.yqbmchll.rg_yqbmzhhl;
 import hsh.Java.yqchk.rg_yqjlszht_yqchk;
 import hsh.Java.yqwbypzh.rg_yqpzhcz;
-import hsh.Java.yqyycz.rg_yqyycz;
+import hsh.Java.yqyyjbcz.rg_yqyycz;
 import app.ui.core.AndroidView;
 import app.ui.core.rg_bjk;
 import app.ui.core.rg_chk;

@@ -1,4 +1,4 @@
-package hsh.Java.pay;
+package hsh.Java.yqyyjbcz;
 
 import android.app.Dialog;
 import android.content.DialogInterface;

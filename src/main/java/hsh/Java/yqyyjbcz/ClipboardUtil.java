@@ -1,9 +1,9 @@
-package hsh.Java.pay;
+package hsh.Java.yqyyjbcz;
 
 import android.content.Context;
 import android.text.ClipboardManager;
 
-import hsh.Java.activity.PortraitActivity;
+import hsh.Java.zdychk.PortraitActivity;
 
 public class ClipboardUtil {
 

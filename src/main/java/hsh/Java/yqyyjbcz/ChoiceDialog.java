@@ -1,8 +1,8 @@
-package hsh.Java.pay;
+package hsh.Java.yqyyjbcz;
 
 import android.content.DialogInterface;
 
-import hsh.Java.activity.PortraitActivity;
+import hsh.Java.zdychk.PortraitActivity;
 
 /**
  * Shows a one-, two- or three-button alert. The pressed button is reported to the ResultCallback
@@ -112,6 +112,23 @@ public class ChoiceDialog {
     }
 
     public static interface ResultCallback {
+        public int dispatch(ChoiceDialog dialog, int tag, int operation);
+    }
+
+    public void setButtonCallback(final ButtonCallback callback, int tag) {
+        setResultCallback(new ResultCallback() {
+            @Override
+            public int dispatch(ChoiceDialog dialog, int t, int operation) {
+                return callback.dispatch(dialog, t, operation);
+            }
+        }, tag);
+    }
+
+    public void rg_n1310(PortraitActivity activity, String title, String message, String leftButton, String rightButton) { showTwoButtonDialog(activity, title, message, leftButton, rightButton); }
+
+    public void rg_n1323(PortraitActivity activity, String title, String message, String button) { showOneButtonDialog(activity, title, message, button); }
+
+    public static interface ButtonCallback {
         public int dispatch(ChoiceDialog dialog, int tag, int operation);
     }
 }

@@ -1,4 +1,4 @@
-package hsh.Java.pay;
+package hsh.Java.yqyyjbcz;
 
 import android.content.Context;
 import android.content.Intent;
@@ -8,7 +8,7 @@ import android.net.NetworkInfo;
 import android.text.ClipboardManager;
 
 import app.ui.core.ActivityLauncher;
-import hsh.Java.activity.PortraitActivity;
+import hsh.Java.zdychk.PortraitActivity;
 
 public class DeviceUtil {
 
@@ -141,4 +141,11 @@ public class DeviceUtil {
         sendIntent.setType("text/plain");
         acitivity.startActivity(Intent.createChooser(sendIntent, "分享"));
     }
+
+    public static void rg_n1362(PortraitActivity activity, String content) { copyToClipboard(activity, content); }
+    public static boolean rg_n1365(ActivityLauncher activity) { return hasNavigationBar(activity); }
+    public static boolean rg_n1369(PortraitActivity activity) { return hasNavigationBar(activity); }
+    public static boolean rg_n1371(int millSecond) { return sleepSafely(millSecond); }
+    public static void rg_n1397(ActivityLauncher activity, String text) { shareText(activity, text); }
+    public static void rg_n1404(PortraitActivity activity, String text) { shareText(activity, text); }
 }
