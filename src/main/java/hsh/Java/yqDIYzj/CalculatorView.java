@@ -280,13 +280,13 @@ public class CalculatorView  extends ViewGroupWrapper {
         // display.
         display.setWeight(expressionView, 40.0);
         display.setWeight(resultView, 40.0);
-        expressionView.setTextStyle(5);
-        expressionView.setTextSize(16);
-        resultView.setTextStyle(5);
-        resultView.setTextSize(16);
-        expressionView.setAlignment(1);
+        expressionView.setHorizontalGravity(5);
+        expressionView.setVerticalGravity(16);
+        resultView.setHorizontalGravity(5);
+        resultView.setVerticalGravity(16);
+        expressionView.setTextStyle(1);
         expressionView.setTextSizePx(15.0);
-        resultView.setAlignment(1);
+        resultView.setTextStyle(1);
         resultView.setTextSizePx(30.0);
         // 文本颜色
         expressionView.setTextColor(0xFF000000);
