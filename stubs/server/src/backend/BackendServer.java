@@ -261,6 +261,8 @@ public class BackendServer {
             a.registered = b.get("registered");
             a.level = b.num("level");
             a.tester = b.get("tester").equals("是");
+            a.modouHistory.add(k("注册赠送", a.modou + "模豆 " + a.registered));
+            a.levelHistory.add(k(a.level == 2 ? "高级用户" : "普通用户", "注册 " + a.registered));
             accounts.put(a.phone, a);
         }
         for (Block b : read("tools.txt")) (b.type.equals("tool") ? tools : tabs).add(b);

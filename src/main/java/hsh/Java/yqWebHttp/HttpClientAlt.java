@@ -1,4 +1,4 @@
-package hsh.Java.WebHttp;
+package hsh.Java.yqWebHttp;
 
 import android.app.Activity;
 import android.util.Base64;
@@ -31,6 +31,7 @@ public class HttpClientAlt {
     public interface ProgressListener { int dispatch(HttpClientAlt owner, int tag, long sumLength, long sum, int process); }
     public interface CompleteListener { int dispatch(HttpClientAlt owner, int tag); }
     public interface ErrorListener { int dispatch(HttpClientAlt owner, int tag, String errorInfo);}
+    public interface ResponseCallback extends ResponseListener { }
     private ResponseListener responseListener;
     private int responseListenerTag;
     private FailureListener failureListener;
@@ -53,6 +54,7 @@ public class HttpClientAlt {
         BuilderClient=base_url;
         return this;
     }
+    public HttpClientAlt withUrl(String base_url){ return setBaseUrl(base_url); }
     private String Cookie="";
     private String UA="Android/okhttp";
 
@@ -312,6 +314,7 @@ public class HttpClientAlt {
             this.responseListenerTag = tag;
         }
     }
+    public void setResponseCallback(ResponseCallback callback, int tag) { setResponseListener(callback, tag); }
     public void setFailureListener(FailureListener listener, int tag) {
         synchronized (this) {
             this.failureListener = listener;
