@@ -188,14 +188,6 @@ public class AndroidView {
         m_view.setLayoutParams(lp);
     }
 
-    public int getWidth() {
-        return layoutParams().width;
-    }
-
-    public int getHeight() {
-        return layoutParams().height;
-    }
-
     public void setWidth(int width) {
         rg_n50360(width);
     }
@@ -223,10 +215,6 @@ public class AndroidView {
         mlp.setMargins(left < 0 ? mlp.leftMargin : left, top < 0 ? mlp.topMargin : top,
                 right < 0 ? mlp.rightMargin : right, bottom < 0 ? mlp.bottomMargin : bottom);
         m_view.setLayoutParams(mlp);
-    }
-
-    public void setMargins(int left, int top, int right, int bottom) {
-        rg_n50353(left, top, right, bottom);
     }
 
     // ---- padding ----
@@ -272,10 +260,6 @@ public class AndroidView {
 
     public void setVisibilityState(int visibility) {
         rg_n50129(visibility);
-    }
-
-    public int getVisibility() {
-        return m_view.getVisibility();
     }
 
     public void setVisible(boolean visible) {
@@ -329,10 +313,6 @@ public class AndroidView {
         m_view.setFocusableInTouchMode(focusableInTouchMode);
     }
 
-    public void setFocusableInTouchMode(boolean focusableInTouchMode) {
-        rg_n50111(focusableInTouchMode);
-    }
-
     /** Vertical scroll bar on the view (set on the multi-line comment box). */
     public void rg_n50119(boolean enabled) {
         m_view.setVerticalScrollBarEnabled(enabled);
@@ -344,10 +324,6 @@ public class AndroidView {
 
     public void setEnabled(boolean enabled) {
         rg_n50126(enabled);
-    }
-
-    public boolean isEnabled() {
-        return m_view.isEnabled();
     }
 
     /** false makes the view swallow touches without acting on them. */
@@ -504,10 +480,6 @@ public class AndroidView {
         rl_AndroidView_n50081(callback, tag);
     }
 
-    public void setLongClickCallback(re_n50081 callback, int tag) {
-        rl_AndroidView_n50081(callback, tag);
-    }
-
     public void rl_AndroidView_n50084(re_n50084 callback, int tag) {
         touchCallback = callback;
         touchTag = tag;
@@ -572,10 +544,6 @@ public class AndroidView {
                     cb.dispatch(AndroidView.this, focusTag, hasFocus);
             }
         });
-    }
-
-    public void setOnFocusCallback(re_n50088 callback, int tag) {
-        rl_AndroidView_n50088(callback, tag);
     }
 
     public void setOnKeyCallback(KeyCallback callback, int tag) {

@@ -51,10 +51,6 @@ public class AndroidViewGroup extends AndroidView {
         removeChild(child);
     }
 
-    public void removeAllChildren() {
-        GetViewGroup().removeAllViews();
-    }
-
     public void rg_n50556(AndroidView child) {
         GetViewGroup().bringChildToFront(child.GetView());
     }

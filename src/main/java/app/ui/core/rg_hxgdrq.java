@@ -36,8 +36,4 @@ public class rg_hxgdrq extends AndroidViewGroup {
         control.onInitControlContent(context, objTempForNewOverride);
         return control;
     }
-
-    public HorizontalScrollView GetHorizontalScrollView() {
-        return (HorizontalScrollView) GetView();
-    }
 }

@@ -132,10 +132,6 @@ public class rg_xxbjq extends AndroidViewGroup {
         return 0;
     }
 
-    public double getWeight(AndroidView child) {
-        return rg_n46723(child);
-    }
-
     /** Opacity 0..1 (the full-image viewer's backdrop). */
     public void setProgress(double alpha) {
         rg_n50136(alpha);

@@ -36,8 +36,4 @@ public class rg_zhbjq extends AndroidViewGroup {
         control.onInitControlContent(context, objTempForNewOverride);
         return control;
     }
-
-    public FrameLayout GetFrameLayout() {
-        return (FrameLayout) GetView();
-    }
 }

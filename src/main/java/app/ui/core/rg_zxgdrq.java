@@ -36,8 +36,4 @@ public class rg_zxgdrq extends AndroidViewGroup {
         control.onInitControlContent(context, objTempForNewOverride);
         return control;
     }
-
-    public ScrollView GetScrollView() {
-        return (ScrollView) GetView();
-    }
 }
