@@ -230,6 +230,11 @@ public class rg_wbk extends AndroidView {
 
     public void setBounds(int left, int top, int right, int bottom) { setPadding(left, top, right, bottom); }
 
+    // JiSuanXiangQing refreshes a tab title by running its click handler again.
+    public void refresh() {
+        performClick();
+    }
+
     // ---- input ----
 
     /** Password mode: the text shows as dots. */

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Gravity;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -94,5 +95,39 @@ public class CoreRuntimeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ranOnUi.get());
         assertEquals("saved", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void textBoxReportsChangesAndSetsEachGravityAxisAlone() {
+        Activity activity = Robolectric.buildActivity(rg_chk.class).setup().get();
+        EditTextControl input = EditTextControl.sNewInstance(activity, null);
+        final Object[] changed = new Object[2];
+        input.setTextChangeCallback(new DataWriter.TextChangeCallback() {
+            @Override
+            public int dispatch(DataWriter textView, int tag) {
+                changed[0] = textView;
+                changed[1] = tag;
+                return 0;
+            }
+        }, 7);
+        input.rg_n41265("123456");
+        assertEquals(input, changed[0]);
+        assertEquals(7, changed[1]);
+
+        input.rg_n41328(Gravity.CENTER_HORIZONTAL);
+        input.setGravity(Gravity.BOTTOM);
+        assertEquals(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, input.GetTextView().getGravity());
+    }
+
+    @Test
+    public void itemEventCarriesTheDataUnderEveryNameAndReturnsTheViewWrittenUnderAny() {
+        Activity activity = Robolectric.buildActivity(rg_chk.class).setup().get();
+        ActionEvent event = new ActionEvent();
+        event.setItemData("row");
+        assertEquals("row", event.rg_n46416);
+        assertEquals("row", event.payload);
+        rg_wbk built = rg_wbk.sNewInstance(activity, null);
+        event.layer = built;
+        assertEquals(built, event.getItemView());
     }
 }
