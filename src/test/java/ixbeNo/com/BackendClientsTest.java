@@ -13,9 +13,11 @@ import app.ui.core.rg_yychx;
 import backend.BackendServer;
 import hsh.Java.yqWebHttp.HttpHelper;
 import hsh.Java.yqWebHttp.rg_yqWebHttp;
+import hsh.Java.yqWebHttp.rg_yqWebHttp_yqchk;
 import hsh.Java.yqbmchll.UrlEncoder;
 import hsh.Java.yqzyshchqi.rg_yqzyshchql;
 import hsh.Java.yqzyxzq.rg_yqwjxzq;
+import hsh.Java.zdychk.PortraitActivity;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -61,6 +63,20 @@ public class BackendClientsTest {
             return 0;
         }, 0);
         assertTrue(client.rg_n44(baseUrl + "/" + UrlEncoder.encode(command, "UTF-8")).rg_n50(page));
+        await(reply);
+        return reply.get();
+    }
+
+    /** The same through the window client (rg_yqWebHttp_yqchk = HttpClientAlt) that most pages use. */
+    private static String sendFromWindow(String baseUrl, String command) throws Exception {
+        PortraitActivity page = Robolectric.buildActivity(PortraitActivity.class).get();
+        AtomicReference<String> reply = new AtomicReference<>();
+        rg_yqWebHttp_yqchk client = new rg_yqWebHttp_yqchk();
+        client.rl_yqWebHttp_yqchk_n11((owner, tag, code, s, message, cookie) -> {
+            reply.set(s);
+            return 0;
+        }, 0);
+        assertTrue(client.rg_n(baseUrl + "/" + UrlEncoder.encode(command, "UTF-8")).rg_n6(page));
         await(reply);
         return reply.get();
     }
@@ -130,18 +146,18 @@ public class BackendClientsTest {
     @Test
     public void purchasesStayUnpaidUntilTheTestPaysTheOrder() throws Exception {
         String order = "1700000000005";
-        assertNotEquals("WX倒账充值成功" + order, send(ServerConfig.uploadUrl, "充值监视WX到账单" + order));
-        assertEquals("模拟购买失败", send(ServerConfig.uploadUrl, "请求模拟购买课程商城13800000002请求模拟购买课程商城101请求模拟购买课程商城99"));
-        assertEquals("假", send(ServerConfig.uploadUrl, "请求视频分类详细信息101请求视频分类详细信息13800000002").split("返回最终子视频资源信息")[5]);
+        assertNotEquals("WX倒账充值成功" + order, sendFromWindow(ServerConfig.uploadUrl, "充值监视WX到账单" + order));
+        assertEquals("模拟购买失败", sendFromWindow(ServerConfig.uploadUrl, "请求模拟购买课程商城13800000002请求模拟购买课程商城101请求模拟购买课程商城99"));
+        assertEquals("假", sendFromWindow(ServerConfig.uploadUrl, "请求视频分类详细信息101请求视频分类详细信息13800000002").split("返回最终子视频资源信息")[5]);
 
         server.markPaid(order, "13800000002");
-        assertEquals("WX倒账充值成功" + order, send(ServerConfig.uploadUrl, "充值监视WX到账单" + order));
-        assertEquals("模拟购买成功", send(ServerConfig.uploadUrl, "请求模拟购买课程商城13800000002请求模拟购买课程商城101请求模拟购买课程商城99"));
-        assertEquals("真", send(ServerConfig.uploadUrl, "请求视频分类详细信息101请求视频分类详细信息13800000002").split("返回最终子视频资源信息")[5]);
+        assertEquals("WX倒账充值成功" + order, sendFromWindow(ServerConfig.uploadUrl, "充值监视WX到账单" + order));
+        assertEquals("模拟购买成功", sendFromWindow(ServerConfig.uploadUrl, "请求模拟购买课程商城13800000002请求模拟购买课程商城101请求模拟购买课程商城99"));
+        assertEquals("真", sendFromWindow(ServerConfig.uploadUrl, "请求视频分类详细信息101请求视频分类详细信息13800000002").split("返回最终子视频资源信息")[5]);
     }
 
     @Test
-    public void uploadedFileIsServedBackAndAttachedPdfDownloads() throws Exception {
+    public void uploadIsServedBackAndFilesDownload() throws Exception {
         rg_yychx.sSetApp(RuntimeEnvironment.getApplication());
         File avatar = new File(RuntimeEnvironment.getApplication().getFilesDir(), "13800000009.png");
         byte[] bytes = "avatar-bytes".getBytes(StandardCharsets.UTF_8);
@@ -167,5 +183,15 @@ public class BackendClientsTest {
         await(downloaded);
         byte[] pdf = Files.readAllBytes(RuntimeEnvironment.getApplication().getFileStreamPath("luoding.pdf").toPath());
         assertEquals("%PDF", new String(pdf, 0, 4, StandardCharsets.US_ASCII));
+
+        AtomicReference<Boolean> video = new AtomicReference<>();
+        rg_yqWebHttp_yqchk client = new rg_yqWebHttp_yqchk();
+        client.rl_yqWebHttp_yqchk_n41((owner, tag) -> {
+            video.set(true);
+            return 0;
+        }, 0);
+        client.downloadFile("第1课.mp4", ServerConfig.imageBaseUrl + "/PNG/shipin/ke1.mp4");
+        await(video);
+        assertTrue(RuntimeEnvironment.getApplication().getFileStreamPath("第1课.mp4").length() > 0);
     }
 }
