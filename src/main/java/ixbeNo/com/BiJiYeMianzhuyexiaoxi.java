@@ -9,7 +9,7 @@ import hsh.Java.jb.StringNumberUtil;
 import hsh.Java.yqDIYzj.FullImageView;
 import hsh.Java.yqWebHttp.HttpClientAlt;
 import hsh.Java.yqbmchll.UrlEncoder;
-import hsh.Java.yqchk.PortraitActivity;
+import hsh.Java.zdychk.PortraitActivity;
 import hsh.Java.yqwbypzh.EmojiUtil;
 import hsh.Java.yqyyjbcz.AlertDialogHelper;
 import app.ui.core.ActionButton;

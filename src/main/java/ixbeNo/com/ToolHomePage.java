@@ -13,7 +13,7 @@ import hsh.Java.yqyyjbcz.PayHelper;
 import hsh.Java.yqDIYzj.DiyBottomNav;
 import hsh.Java.yqWebHttp.HttpClient;
 import hsh.Java.yqbmchll.UrlEncoder;
-import hsh.Java.yqchk.BaseActivity;
+import hsh.Java.yqchk.rg_yqjlszht;
 import app.ui.core.ActionButton;
 import app.ui.core.ActionEvent;
 import app.ui.core.AndroidView;
@@ -32,7 +32,7 @@ import app.gif.SwipeRefresh;
  * Activity for the tool home page: it wraps each layout view in a control object and caches the
  * two home-page replies in GlobalState, so they are fetched once per login state.
  */
-public class ToolHomePage extends BaseActivity {
+public class ToolHomePage extends rg_yqjlszht {
 
     private static int readyCount;
     protected HttpClient httpClient = new HttpClient();
