@@ -32,13 +32,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The jobs' commands sent through the app's own HTTP clients to the stand-in backend, run in-process. */
+/**
+ * The jobs' commands sent through the app's own HTTP clients to the stand-in backend, run in-process
+ * (the pom points ServerConfig at it with ixbeNo.server.host=127.0.0.1).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BackendClientsTest {
-    static {
-        System.setProperty("ixbeNo.server.host", "127.0.0.1");
-    }
-
     private static BackendServer server;
     private static final String K = "KKCOSAPP";
 
