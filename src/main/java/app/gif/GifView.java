@@ -72,6 +72,8 @@ public class GifView extends AndroidView {
      * Same threading as setGifResource. The array is captured by the posted task, so writes to it
      * before the task runs change what is loaded.
      */
+    public void rg_n35293(int resId) { setGifResource(resId); }
+
     public void setGifBytes(final byte[] gifBytes) {
         if (ToastUtil.sIsUiThread()) {
             try {

@@ -210,4 +210,12 @@ public class RoundImage extends AndroidView {
             });
         }
     }
+
+    public void rg_n35433(Drawable drawable) { setDrawable(drawable); }
+
+    public void rg_n35435(int resId) { setImageResId(resId); }
+
+    public void rg_n35442(int key, int value) { setCustomAttributes(key, value); }
+
+    public void rg_n35469(int index) { setScaleTypeIndex(index); }
 }
