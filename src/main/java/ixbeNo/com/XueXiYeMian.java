@@ -971,7 +971,7 @@ public class XueXiYeMian extends BaseActivity {
             closePage();
         } else if (this.pendingTarget == 4) {
             CommonStyle.navigationFlag = 22;
-            ActivityLauncher.sStartNewActivity(this, PersonalCenter.class, null, 0, 0);
+            ActivityLauncher.sStartNewActivity(this, PersonalCenterActivity.class, null, 0, 0);
             if (ToastUtil.sIsUiThread()) {
                 try {
                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -989,7 +989,7 @@ public class XueXiYeMian extends BaseActivity {
             closePage();
         } else if (this.pendingTarget == 1) {
             CommonStyle.navigationFlag = 22;
-            ActivityLauncher.sStartNewActivity(this, HomePage.class, null, 0, 0);
+            ActivityLauncher.sStartNewActivity(this, GameScreen.class, null, 0, 0);
             if (ToastUtil.sIsUiThread()) {
                 try {
                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
