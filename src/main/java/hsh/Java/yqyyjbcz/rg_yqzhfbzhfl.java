@@ -19,7 +19,6 @@ public class rg_yqzhfbzhfl {
 
     private re_n1226 payCallback;
     private int payCallbackTag;
-    protected Activity window;
     protected String appId = "";
 
     public void rl_yqzhfbzhfl_n1226(re_n1226 callback, int tag) {
@@ -28,11 +27,10 @@ public class rg_yqzhfbzhfl {
     }
 
     /**
-     * Binds the payer to the page and the Alipay app id. The private key would sign the orders;
-     * orders are not signed here, so it is not kept.
+     * Takes the page and the Alipay app id the orders are made out to. The private key would sign
+     * the orders; orders are not signed here, so it is not kept.
      */
     public void rg_n1213(Activity window, String privateKey, String appId) {
-        this.window = window;
         this.appId = appId;
     }
 
