@@ -20,4 +20,8 @@ public class ColumnHelper {
         c.setColumnName(v);
     }
 
+    /** A tapped column title fixes the column at the left, or frees it again. */
+    public static void handleColumnClick(Column c) {
+        c.setFixed(!c.isFixed());
+    }
 }
