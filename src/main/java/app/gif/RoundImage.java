@@ -217,5 +217,7 @@ public class RoundImage extends AndroidView {
 
     public void rg_n35442(int key, int value) { setCustomAttributes(key, value); }
 
+    public void setBorder(int borderWidth, int borderColor) { setCustomAttributes(borderWidth, borderColor); }
+
     public void rg_n35469(int index) { setScaleTypeIndex(index); }
 }

@@ -1,4 +1,4 @@
-package app.Java.diy;
+package hsh.Java.yqDIYzj;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -621,6 +621,26 @@ public class DiyBottomNav extends ViewGroupWrapper {
         ;
         this.stringListener = b;
         this.stringListenerTag = tag;
+    }
+
+    // The names the tab pages also use for the two listeners and for updateTabs.
+    public static interface TabSelectedCallback extends IntListener {
+    }
+    public static interface CategoryClickCallback extends StringListener {
+    }
+    public void setTabSelectedListener(TabSelectedCallback b, int tag) {
+        setIntListener(b, tag);
+    }
+    public void setCategoryClickListener(CategoryClickCallback b, int tag) {
+        setStringListener(b, tag);
+    }
+    public void setupTabs(byte[] tab1, byte[] tab2, byte[] tab3, byte[] tab4, byte[] tab5, byte[] tab6, byte[] tab7, byte[] tab8,
+                          String title1, String title2, String title3, String title4, int selectedIndex, byte[] image, String path) {
+        updateTabs(tab1, tab2, tab3, tab4, tab5, tab6, tab7, tab8, title1, title2, title3, title4, selectedIndex, image, path);
+    }
+    public void rg_n52016(byte[] tab1, byte[] tab2, byte[] tab3, byte[] tab4, byte[] tab5, byte[] tab6, byte[] tab7, byte[] tab8,
+                          String title1, String title2, String title3, String title4, int selectedIndex, byte[] image, String path) {
+        updateTabs(tab1, tab2, tab3, tab4, tab5, tab6, tab7, tab8, title1, title2, title3, title4, selectedIndex, image, path);
     }
 
 
