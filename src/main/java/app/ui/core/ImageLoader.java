@@ -70,4 +70,6 @@ public class ImageLoader {
     public static void loadBitmap(BaseWindow window, String url, BitmapCallback callback) {
         RequestHelper.displayBitmap(Glide.with(window).load(url).asBitmap(), callback);
     }
+
+    public static void loadInto(PortraitActivity activity, String url, BitmapCallback callback) { loadBitmap(activity, url, callback); }
 }
