@@ -1048,7 +1048,7 @@ public class BackendServer {
         Set<String> loginDays = new HashSet<>();
         for (String h : a.loginHistory) loginDays.add(h.substring(0, 10));
         return String.join("登陆成功", a.name, a.signature, Integer.toString(a.modou), Long.toString(days),
-                Integer.toString(loginDays.size()), a.avatar.isEmpty() ? "无" : a.avatar, Integer.toString(notes),
+                Integer.toString(loginDays.size()), Integer.toString(a.level), Integer.toString(notes),
                 config.get("modouPerComment"), "0", config.get("modouPerLike"), config.get("modouPerFavourite"), a.signature,
                 a.calcHistory.isEmpty() ? "否" : "是", a.queryHistory.isEmpty() ? "否" : "是", Integer.toString(a.level));
     }

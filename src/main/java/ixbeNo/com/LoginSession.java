@@ -16,6 +16,7 @@ public class LoginSession {
     public static String accountName = "";
     public static String accountPassword = "";
     public static String nick;
+    public static String nickname;
     public static String phone;
     public static String email;
     public static String userType;
@@ -40,9 +41,12 @@ public class LoginSession {
     public static boolean hasPhone;
     public static boolean hasEmail;
     public static int vipLevel;
+    public static String loginUserAuth;
 
     static {
         LoginSession.nick = "";
+        LoginSession.nickname = "";
+        LoginSession.loginUserAuth = "";
         LoginSession.phone = "";
         LoginSession.email = "";
         LoginSession.userType = "1";
@@ -77,6 +81,7 @@ public class LoginSession {
                 LoginSession.birthday = splitValues[2];
                 LoginSession.nick = splitValues[3];
                 LoginSession.phone = splitValues[4];
+                LoginSession.email = splitValues[5];
                 LoginSession.userType = splitValues[6];
                 LoginSession.company = splitValues[7];
                 LoginSession.address = splitValues[8];
@@ -133,6 +138,7 @@ public class LoginSession {
                 LoginSession.birthday = splitValues[2];
                 LoginSession.nick = splitValues[3];
                 LoginSession.phone = splitValues[4];
+                LoginSession.email = splitValues[5];
                 LoginSession.userType = splitValues[6];
                 LoginSession.company = splitValues[7];
                 LoginSession.address = splitValues[8];

@@ -1,6 +1,6 @@
 package ixbeNo.com;
 
-/** Field separator of a points history record ("name K note"). */
+/** Field separator of a points history record ("name KKCOSAPP note"): ServerConfig.appCodeKey. */
 public class MobileDouCode2Bitmap_AppInterface {
-    public static String kLogKeyCodeLabel = "K";
+    public static String kLogKeyCodeLabel = ServerConfig.appCodeKey;
 }
