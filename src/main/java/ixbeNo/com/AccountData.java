@@ -1,0 +1,5 @@
+package ixbeNo.com;
+
+/** Another name of LoginSession. */
+public class AccountData extends LoginSession {
+}
