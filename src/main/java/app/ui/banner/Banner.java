@@ -526,4 +526,22 @@ public class Banner extends AndroidView   {
                      int state);
     }
 
+    // The pinyin names of the setters above (rg_lbt's callers).
+    public void rg_n52215(boolean enable) { setItemClickEnabled(enable); }
+
+    public void rg_n52217(boolean enable) { setPageChangeEnabled(enable); }
+
+    public void rg_n52219(boolean visible) { setPointsVisible(visible); }
+
+    public void rg_n52221(boolean scrollable) { setUserScrollable(scrollable); }
+
+    public void rg_n52223(boolean enable) { setAutoPlayable(enable); }
+
+    public void rg_n52225(int ms) { setAutoPlayTime(ms); }
+
+    public void rg_n52235(boolean top) { setPointContainerPosition2(top); }
+
+    public void rg_n52238(List<String> imagesUrl, List<String> titleList) { setData2(imagesUrl, titleList); }
+
+    public void rg_n52245() { stopAutoPlay2(); }
 }
