@@ -140,7 +140,7 @@ public class PingLunYeMianXb extends rg_yqjlszht_yqchk {
 	@Override
 	public boolean rg_n160() {
 		// Back closes the enlarged image first, otherwise leaves the page
-		if (imageOverlay.rg_n52191) {
+		if (imageOverlay.isLoading) {
 			imageOverlay.rg_n52196();
 		} else {
 			// Same exit as backButton in onWidgetClick: rg_n42650 before rg_n175.
