@@ -74,6 +74,8 @@ public class GifView extends AndroidView {
      */
     public void rg_n35293(int resId) { setGifResource(resId); }
 
+    public void setData(byte[] gifBytes) { setGifBytes(gifBytes); }
+
     public void setGifBytes(final byte[] gifBytes) {
         if (ToastUtil.sIsUiThread()) {
             try {

@@ -72,4 +72,8 @@ public class ImageLoader {
     }
 
     public static void loadInto(PortraitActivity activity, String url, BitmapCallback callback) { loadBitmap(activity, url, callback); }
+
+    public static void loadInto(PortraitActivity activity, String url, ImageCallback callback) { loadImage(activity, url, callback); }
+
+    public static void loadImage(PortraitActivity activity, String url, int placeholderResId, ImageCallback callback) { loadPlaceholderImage(activity, url, placeholderResId, callback); }
 }
