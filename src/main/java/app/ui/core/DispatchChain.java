@@ -5,9 +5,10 @@ import java.util.List;
 
 /**
  * The items of a list or spinner with the two callbacks that join it to its view: the adapter
- * callback hands the view its ListAdapter on the first change, the dispatch callback hands it each
- * item event the adapter raises. Reached through getDispatcher() / rg_n50952(); its members go
- * under every name the pages use.
+ * callback hands the view its ListAdapter on the first change, the dispatch callback hands it the
+ * item event of each item as it is added or set, whose handler builds the item's view once (so
+ * the handler must be registered before items are added). Reached through getDispatcher() /
+ * rg_n50952(); its members go under every name the pages use.
  */
 public class DispatchChain {
 
@@ -16,7 +17,8 @@ public class DispatchChain {
     }
 
     private final List<Object> items = new ArrayList<>();
-    private final ListAdapter adapter = new ListAdapter(this);
+    private final List<AndroidView> views = new ArrayList<>();
+    private final ListAdapter adapter = new ListAdapter();
     private DispatchCallback dispatchCallback;
     private int dispatchCallbackTag;
     private ListAdapter.AdapterCallback adapterCallback;
@@ -36,6 +38,14 @@ public class DispatchChain {
         }
     }
 
+    /** Builds the view of item through the item event; null when no handler builds one. */
+    private AndroidView build(Object item) {
+        ActionEvent event = new ActionEvent();
+        event.setItemData(item);
+        dispatchItem(event);
+        return event.getItemView();
+    }
+
     /** Raises an item event on the view this chain belongs to; 0 when none is joined. */
     int dispatchItem(ActionEvent event) {
         DispatchCallback callback;
@@ -47,13 +57,15 @@ public class DispatchChain {
         return callback == null ? 0 : callback.dispatch(this, tag, event);
     }
 
-    /** After every change: hand the adapter to the view and show a copy of the items, on the UI thread. */
+    /** After every change: hand the adapter to the view and show a copy of the rows, on the UI thread. */
     private void changed() {
-        final List<Object> copy;
+        final List<Object> itemsCopy;
+        final List<AndroidView> copy;
         final ListAdapter.AdapterCallback callback;
         final int tag;
         synchronized (this) {
-            copy = new ArrayList<>(items);
+            itemsCopy = new ArrayList<>(items);
+            copy = new ArrayList<>(views);
             callback = adapterCallback;
             tag = adapterCallbackTag;
         }
@@ -62,7 +74,7 @@ public class DispatchChain {
             public void run() {
                 if (callback != null)
                     callback.dispatch(adapter, tag);
-                adapter.update(copy);
+                adapter.update(itemsCopy, copy);
             }
         };
         if (AppUtils.sIsUiThread())
@@ -77,11 +89,15 @@ public class DispatchChain {
 
     /** Inserts item at index; -1 (or any index outside the list) appends. */
     public void addItem(Object item, int index) {
+        AndroidView view = build(item);
         synchronized (this) {
-            if (index < 0 || index > items.size())
+            if (index < 0 || index > items.size()) {
                 items.add(item);
-            else
+                views.add(view);
+            } else {
                 items.add(index, item);
+                views.add(index, view);
+            }
         }
         changed();
     }
@@ -105,8 +121,10 @@ public class DispatchChain {
     public Object rg_n46423(int index) { return getItem(index); }
 
     public void setItem(int index, Object item) {
+        AndroidView view = build(item);
         synchronized (this) {
             items.set(index, item);
+            views.set(index, view);
         }
         changed();
     }
@@ -118,8 +136,10 @@ public class DispatchChain {
     /** Removes count items from index on (fewer when the list ends first). */
     public void removeItems(int index, int count) {
         synchronized (this) {
-            for (int i = 0; i < count && index < items.size(); i++)
+            for (int i = 0; i < count && index < items.size(); i++) {
                 items.remove(index);
+                views.remove(index);
+            }
         }
         changed();
     }
@@ -137,6 +157,7 @@ public class DispatchChain {
     public void clear() {
         synchronized (this) {
             items.clear();
+            views.clear();
         }
         changed();
     }

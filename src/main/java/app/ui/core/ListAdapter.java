@@ -8,10 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Android adapter over the items of a DispatchChain. Each row is built afresh: the item goes into
- * an ActionEvent, the chain hands the event to its list, the list's item handler puts the built
- * view into it, and that view is the row. It reads a copy of the items that the chain renews on
- * the UI thread, so the list never sees a change before it is told of it.
+ * Android adapter over the rows of a DispatchChain: the view its item handler built for each item.
+ * It reads a copy of the rows that the chain renews on the UI thread, so the list never sees a
+ * change before it is told of it.
  */
 public class ListAdapter extends BaseAdapter {
 
@@ -19,16 +18,13 @@ public class ListAdapter extends BaseAdapter {
         int dispatch(ListAdapter adapter, int currTag);
     }
 
-    private final DispatchChain chain;
-    private List<Object> shown = new ArrayList<>();
+    private List<Object> shownItems = new ArrayList<>();
+    private List<AndroidView> shown = new ArrayList<>();
 
-    public ListAdapter(DispatchChain chain) {
-        this.chain = chain;
-    }
-
-    /** Takes a new copy of the chain's items and redraws; UI thread only. */
-    void update(List<Object> items) {
-        shown = items;
+    /** Takes a new copy of the chain's rows and redraws; UI thread only. */
+    void update(List<Object> items, List<AndroidView> rows) {
+        shownItems = items;
+        shown = rows;
         notifyDataSetChanged();
     }
 
@@ -39,7 +35,7 @@ public class ListAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        return shown.get(position);
+        return shownItems.get(position);
     }
 
     @Override
@@ -47,13 +43,10 @@ public class ListAdapter extends BaseAdapter {
         return position;
     }
 
-    /** A handler that builds no view gets an empty one, so the list still has its row. */
+    /** An item whose handler built no view gets an empty one, so the list still has its row. */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ActionEvent event = new ActionEvent();
-        event.setItemData(shown.get(position));
-        chain.dispatchItem(event);
-        AndroidView built = event.getItemView();
+        AndroidView built = shown.get(position);
         View view = built == null ? null : built.GetView();
         if (view == null)
             return new View(parent.getContext());
