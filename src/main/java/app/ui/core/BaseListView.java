@@ -7,7 +7,7 @@ import android.graphics.drawable.ColorDrawable;
  * Base of CustomListView: the ListView's own settings (divider, fast scroll, nested scrolling,
  * scroll to an item) under the names both namings use.
  */
-public class BaseListView extends ListViewWrapper {
+public class BaseListView extends Widget {
     private int dividerHeight = 1;
 
     public BaseListView() {
