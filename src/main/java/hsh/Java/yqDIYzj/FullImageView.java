@@ -1,4 +1,4 @@
-package app.Java.diy;
+package hsh.Java.yqDIYzj;
 
 import android.content.Context;
 import android.view.View;
