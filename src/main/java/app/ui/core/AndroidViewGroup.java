@@ -63,6 +63,11 @@ public class AndroidViewGroup extends AndroidView {
         rg_n50556(child);
     }
 
+    // One-argument form: the child is already in this group and is brought to the front.
+    public void addView(AndroidView child) {
+        rg_n50556(child);
+    }
+
     public void rg_n50546(boolean clipChildren) {
         GetViewGroup().setClipChildren(clipChildren);
     }
