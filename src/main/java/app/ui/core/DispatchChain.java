@@ -18,7 +18,7 @@ public class DispatchChain {
 
     private final List<Object> items = new ArrayList<>();
     private final List<AndroidView> views = new ArrayList<>();
-    private final ListAdapter adapter = new ListAdapter();
+    private final ListAdapter adapter = new ListAdapter(this);
     private DispatchCallback dispatchCallback;
     private int dispatchCallbackTag;
     private ListAdapter.AdapterCallback adapterCallback;
@@ -39,7 +39,7 @@ public class DispatchChain {
     }
 
     /** Builds the view of item through the item event; null when no handler builds one. */
-    private AndroidView build(Object item) {
+    AndroidView build(Object item) {
         ActionEvent event = new ActionEvent();
         event.setItemData(item);
         dispatchItem(event);

@@ -2,6 +2,7 @@ package app.ui.core;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 
 import java.util.ArrayList;
@@ -18,8 +19,13 @@ public class ListAdapter extends BaseAdapter {
         int dispatch(ListAdapter adapter, int currTag);
     }
 
+    private final DispatchChain chain;
     private List<Object> shownItems = new ArrayList<>();
     private List<AndroidView> shown = new ArrayList<>();
+
+    public ListAdapter(DispatchChain chain) {
+        this.chain = chain;
+    }
 
     /** Takes a new copy of the chain's rows and redraws; UI thread only. */
     void update(List<Object> items, List<AndroidView> rows) {
@@ -43,15 +49,25 @@ public class ListAdapter extends BaseAdapter {
         return position;
     }
 
-    /** An item whose handler built no view gets an empty one, so the list still has its row. */
+    /**
+     * The row is the item's built view. One that shows in another item view already (a spinner's
+     * drop-down while the spinner shows it) is built again for this one; an item whose handler
+     * built no view gets an empty one, so the list still has its row.
+     */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         AndroidView built = shown.get(position);
         View view = built == null ? null : built.GetView();
+        if (view != null && view.getParent() != null && view.getParent() != parent) {
+            if (view.getParent() instanceof AdapterView) {
+                AndroidView again = chain.build(shownItems.get(position));
+                view = again == null ? null : again.GetView();
+            } else {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+        }
         if (view == null)
             return new View(parent.getContext());
-        if (view.getParent() instanceof ViewGroup)
-            ((ViewGroup) view.getParent()).removeView(view);
         return view;
     }
 
