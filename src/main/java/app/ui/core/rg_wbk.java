@@ -7,7 +7,6 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextUtils;
 import android.text.TextWatcher;
-import android.text.method.PasswordTransformationMethod;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -31,6 +30,7 @@ public class rg_wbk extends AndroidView {
 
     private re_n41252 textChangeListener;
     private int textChangeTag;
+    private boolean textChangeEvents = true;
     private TextWatcher textWatcher;
 
     public rg_wbk() {
@@ -237,12 +237,15 @@ public class rg_wbk extends AndroidView {
 
     // ---- input ----
 
-    /** Password mode: the text shows as dots. */
-    public void rg_n41254(final boolean password) {
-        ui(() -> GetTextView().setTransformationMethod(password ? PasswordTransformationMethod.getInstance() : null));
+    /**
+     * Whether text changes call the text-changed handler (on unless turned off); the pages turn it
+     * on right before they register the handler. Passwords are hidden by the input type (129).
+     */
+    public void rg_n41254(final boolean enabled) {
+        textChangeEvents = enabled;
     }
 
-    public void setPasswordMode(boolean password) { rg_n41254(password); }
+    public void setPasswordMode(boolean enabled) { rg_n41254(enabled); }
 
     /** android.text.InputType value (2 number, 129 text password). */
     public void rg_n41262(final int inputType) {
@@ -293,7 +296,7 @@ public class rg_wbk extends AndroidView {
                         l = textChangeListener;
                         tag = textChangeTag;
                     }
-                    if (l != null)
+                    if (l != null && textChangeEvents)
                         l.dispatch(rg_wbk.this, tag);
                 }
             };
