@@ -1251,9 +1251,9 @@ public class DengLuJieMian extends rg_yqjlszht_yqchk
             rg_yychx.rg_n25385(rg_wbxl.rg_n33577(responseText, responseText.length() - "登陆成功啦_".length()), false);
         }else if(responseText.trim().indexOf("登陆成功", 0) != -1)
         {
-            LoginSession.parseLoginResultYq(responseText, this);
             rg_yqpzhcz.rg_n1485("dengluzhanghao.txt", String.valueOf(this.accountInput.GetTextView().getText()));
             rg_yqpzhcz.rg_n1485("denglumima.txt", String.valueOf(this.passwordInput.GetTextView().getText()));
+            LoginSession.parseLoginResultYq(responseText, this);
             LoginSession.accountName = String.valueOf(this.accountInput.GetTextView().getText());
             LoginSession.accountPassword = String.valueOf(this.passwordInput.GetTextView().getText());
             if(AppConfig.payMode == 2)

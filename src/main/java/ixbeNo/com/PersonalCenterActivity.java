@@ -2179,7 +2179,7 @@ public class PersonalCenterActivity extends rg_yqjlszht {
 			levelText.rg_n50129(0);
 			gemCountText.rg_n50129(0);
 			daysText.rg_n50129(0);
-			loginPromptText.rg_n41265(LoginSession.nickname); // 显示昵称
+			loginPromptText.rg_n41265(LoginSession.realName); // 显示昵称
 			signatureText.rg_n41265(LoginSession.idCard); // 个性签名文本
 			signatureText.rg_n50129(0);
 
@@ -2419,9 +2419,9 @@ public class PersonalCenterActivity extends rg_yqjlszht {
 				editButton.rg_n50126(false);
 				if (editMode == 1) {
 					loginPromptText.rg_n41265(String.valueOf(nicknameEdit.GetTextView().getText()));
-					LoginSession.nickname = String.valueOf(nicknameEdit.GetTextView().getText());
+					LoginSession.realName = String.valueOf(nicknameEdit.GetTextView().getText());
 					httpClient.rg_n44(ServerConfig.updateUrl + "/"
-							+ rg_yqbmzhhl.rg_n453("请求修改APP昵称" + LoginSession.nickname
+							+ rg_yqbmzhhl.rg_n453("请求修改APP昵称" + LoginSession.realName
 									+ "请求修改APP昵称" + LoginSession.accountName, "UTF-8"))
 							.rg_n50(this);
 				} else if (editMode == 2) {
