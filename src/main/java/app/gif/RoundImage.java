@@ -220,4 +220,8 @@ public class RoundImage extends AndroidView {
     public void setBorder(int borderWidth, int borderColor) { setCustomAttributes(borderWidth, borderColor); }
 
     public void rg_n35469(int index) { setScaleTypeIndex(index); }
+
+    public void setScaleMode(int index) { setScaleTypeIndex(index); }
+
+    public void setImageSource(Drawable drawable) { setDrawable(drawable); }
 }
