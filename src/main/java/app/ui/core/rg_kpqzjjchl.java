@@ -24,6 +24,8 @@ public class rg_kpqzjjchl extends AndroidViewGroup {
     private int selectTag;
     private re_n46462 clickCallback;
     private int clickTag;
+    private re_n50080 viewClickCallback;
+    private int viewClickTag;
 
     public rg_kpqzjjchl() {
     }
@@ -68,10 +70,30 @@ public class rg_kpqzjjchl extends AndroidViewGroup {
             clickCallback = callback;
             clickTag = tag;
         }
-        GetAdapterView().setOnItemClickListener(callback == null ? null : new AdapterView.OnItemClickListener() {
+        listenForItemClicks();
+    }
+
+    /**
+     * An adapter view takes no plain click listener (Android throws): its click event is raised
+     * by a tap on one of its items, after the item-click event.
+     */
+    @Override
+    public void rl_AndroidView_n50080(re_n50080 callback, int tag) {
+        synchronized (this) {
+            viewClickCallback = callback;
+            viewClickTag = tag;
+        }
+        listenForItemClicks();
+    }
+
+    private void listenForItemClicks() {
+        GetAdapterView().setOnItemClickListener(clickCallback == null && viewClickCallback == null ? null : new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 dispatchItemClick(position);
+                re_n50080 callback = viewClickCallback;
+                if (callback != null)
+                    callback.dispatch(rg_kpqzjjchl.this, viewClickTag);
             }
         });
     }
