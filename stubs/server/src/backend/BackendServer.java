@@ -765,9 +765,12 @@ public class BackendServer {
             f = fields(c, search ? "请求查询搜索子图片详情数据" : "请求查询子图片详情数据");
             Block img = find(images, "image", at(f, 1));
             if (img == null) return "没有查询到子图片详情数据";
+            // The search variant ends with the keyword: its pager pages are the search results,
+            // in the order of the result grid whose tile position the app opens at.
+            List<Block> pages = search && !at(f, 7).isEmpty() ? searchImages(at(f, 7)) : images;
             List<String> out = new ArrayList<>();
-            for (Block b : images) {
-                if (b.get("sub").equals(img.get("sub"))) {
+            for (Block b : pages) {
+                if (pages != images || b.get("sub").equals(img.get("sub"))) {
                     out.add(k(b.get("file"), b.get("caption"), b.get("image"), b.get("title"), b.get("author"), b.get("date"), b.get("source"), b.get("tag")));
                 }
             }
@@ -1242,8 +1245,12 @@ public class BackendServer {
         List<String> rows = new ArrayList<>();
         for (String r : t.all("row")) {
             String[] x = cells(r);
+            // The single-field filter sends the tapped sub-class with the class it was listed under
+            // (or the class with a sub-class): a row must carry both.
             boolean hit = subClass == null ? matches(x, text, true)
-                    : x[4].equals(text) || x[3].equals(text) || (text.isEmpty() && x[4].equals(subClass));
+                    : (x[4].equals(text) && (subClass.isEmpty() || x[3].equals(subClass)))
+                    || (x[3].equals(text) && (subClass.isEmpty() || x[4].equals(subClass)))
+                    || (text.isEmpty() && x[4].equals(subClass));
             if (hit) {
                 List<String> c = new ArrayList<>();
                 for (String cell : x[1].split("\\s*,\\s*")) c.add(cell.isEmpty() ? "NULL" : cell);
@@ -1286,7 +1293,12 @@ public class BackendServer {
 
     List<String> searchTools(String kw, Account a) {
         List<String> out = new ArrayList<>();
-        for (Block t : tools) if (!kw.isEmpty() && (t.get("tool").contains(kw) || t.get("category").contains(kw))) out.add(toolItem(t, a, false));
+        // name, favourite (1), stars, - : the layout the search results page reads
+        for (Block t : tools) {
+            if (!kw.isEmpty() && (t.get("tool").contains(kw) || t.get("category").contains(kw))) {
+                out.add(k(t.get("tool"), a != null && a.favTools.contains(t.get("tool")) ? 1 : 0, t.get("stars"), "-"));
+            }
+        }
         return out;
     }
 
@@ -1308,12 +1320,11 @@ public class BackendServer {
         return out;
     }
 
-    /** Images two to a record: half CCKKAA half; a lone last image is paired with itself. */
+    /** Images two to a record: half CCKKAA half; a lone last image has 无数据 as its second half. */
     static List<String> pairs(List<Block> found, boolean full) {
         List<String> out = new ArrayList<>();
         for (int i = 0; i < found.size(); i += 2) {
-            Block x = found.get(i), y = found.get(Math.min(i + 1, found.size() - 1));
-            out.add(half(x, full) + CA + half(y, full));
+            out.add(half(found.get(i), full) + CA + (i + 1 < found.size() ? half(found.get(i + 1), full) : "无数据"));
         }
         return out;
     }
