@@ -2633,13 +2633,13 @@ public class PersonalCenterActivity extends rg_yqjlszht {
 		} else if (row == collectRow) {
 			if (!LoginSession.loggedIn) {
 				if (rg_wbxl.rg_n33438(LoginSession.province) >= 1) {
-					CollectionState.selectedTab = 3;
+					PersonalFlagHolder.webLevel = 3;
 				}
 				if (rg_wbxl.rg_n33438(LoginSession.city) >= 1) {
-					CollectionState.selectedTab = 2;
+					PersonalFlagHolder.webLevel = 2;
 				}
 				if (rg_wbxl.rg_n33438(LoginSession.address) >= 1) {
-					CollectionState.selectedTab = 1;
+					PersonalFlagHolder.webLevel = 1;
 				}
 				AppConfig.payMode = 8;
 				sStartNewActivity(this, DengLuJieMian.class, null, 0, 0);
