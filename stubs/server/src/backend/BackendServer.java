@@ -996,7 +996,8 @@ public class BackendServer {
                 }
             }
             if (items.isEmpty()) return fav ? "当前没有查询收藏数据" : "当前没有收藏数据";
-            return records("最后分类查询界面返回大分割", List.of(join("临时分割数据", items)));
+            // The favourites and history pages split each query table off on the marker itself.
+            return records("最后分类查询界面返回大分割", items);
         }
         if (c.startsWith("请求查询视频分类收藏")) {
             Account a = account(c.substring("请求查询视频分类收藏".length()));
