@@ -4,8 +4,6 @@ package ixbeNo.com;
 public class ProductInfo {
     public String barcode;
     public String brand;
-    public int brandId;
-    public int categoryId;
     public String color;
     public String coverUrl;
     public int createTime;
@@ -15,16 +13,11 @@ public class ProductInfo {
     public int fourStarCount;
     public int id;
     public boolean isOnSale;
-    public int itemType;
     public String name;
     public int oneStarCount;
     public String origin;
     public double overallScore;
-    public double price;
-    public int quantity;
     public String size;
-    public int soldCount;
-    public int sortOrder;
     public int status;
     public String subtitle;
     public String tags;
