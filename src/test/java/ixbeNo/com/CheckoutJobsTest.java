@@ -1,0 +1,128 @@
+package ixbeNo.com;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.util.Base64;
+
+import backend.BackendServer;
+import hsh.Java.yqWebHttp.HttpHelper;
+import hsh.Java.yqbmchll.UrlEncoder;
+import ixbeNo.com.wxapi.WXEntryActivity;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The checkout page (KaiTongHuiYuanZiYeMian) against the backend stand-in: Alipay and WeChat Pay
+ * answer unpaid and nothing is bought; an order the test itself marks paid is found by the page's
+ * WeChat poll, the page buys the course and the server then hands the course out whole.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckoutJobsTest {
+    private static BackendServer server;
+    private static final String ACCOUNT = "13800000001";
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new BackendServer(new File("stubs/server/data"), 0);
+        server.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void courseOpenedFromItsVideoPage() {
+        // What the video page keeps from the course info (101: 99 yuan) before it opens checkout.
+        LoginSession.accountName = ACCOUNT;
+        SessionState.nickname = "注塑模具设计入门";
+        SessionState.token = "101";
+        SessionState.userId = "99";
+        SessionState.cookie = "kecheng101.png";
+        StatusFlags.mode = 1;
+        StatusFlags.isOnline = false;
+        // Merchant values as the server would hand them, so the WeChat button goes on to WeChat.
+        AppConfig.nickName = "merchant";
+        AppConfig.userToken = "app";
+        AppConfig.deviceId = "device";
+    }
+
+    @After
+    public void clearMerchantValues() {
+        AppConfig.nickName = "";
+        AppConfig.userToken = "";
+        AppConfig.deviceId = "";
+    }
+
+    /** Runs the main looper (timers included) until done, while the HTTP replies come in. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** The course info for the account, as the server answers the video pages. */
+    private static String[] courseInfo() throws Exception {
+        byte[] reply = HttpHelper.downloadBytes(ServerConfig.uploadUrl + "/"
+                + UrlEncoder.encode("请求视频分类详细信息101请求视频分类详细信息" + ACCOUNT, "UTF-8"), 5000);
+        return new String(Base64.decode(reply, Base64.DEFAULT), "UTF-8").split("返回最终子视频资源信息");
+    }
+
+    @Test
+    public void aCourseIsBoughtOnlyOnceTheOrderIsPaidThenItPlaysWhole() throws Exception {
+        KaiTongHuiYuanZiYeMian page = Robolectric.buildActivity(KaiTongHuiYuanZiYeMian.class).setup().get();
+        assertEquals("注塑模具设计入门", page.planNameLabel.GetTextView().getText().toString());
+        assertEquals("$99", page.priceAmountLabel.GetTextView().getText().toString());
+
+        page.alipayButton.GetView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("支付失败！", ShadowToast.getTextOfLatestToast());
+
+        page.wechatButton.GetView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(WXEntryActivity.NOT_INSTALLED, ShadowToast.getTextOfLatestToast());
+        // the page asks every second; the stand-in billing answers unpaid, so nothing is bought
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(100);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("假", courseInfo()[5]);
+
+        server.markPaid(String.valueOf(page.orderTime), ACCOUNT);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("购买成功", shadowOf(dialog).getTitle().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(StatusFlags.isOnline);
+        assertTrue(page.isFinishing());
+
+        String[] info = courseInfo();
+        assertEquals("真", info[5]);
+        assertEquals("全部观看", info[16]);
+    }
+}
