@@ -2336,7 +2336,7 @@ public class PersonalCenterActivity extends rg_yqjlszht {
 			rg_yychx.rg_n25385("对不起,内测阶段暂时不支持开通会员",
 					false);
 			if (LoginSession.loggedIn && LoginSession.vipLevel == 0) {
-				StatusFlags.vipEntry = 3;
+				StatusFlags.mode = 3;
 				sStartNewActivity(this, KaiTongHuiYuanZiYeMian.class, null, 0, 0);
 				if (rg_yychx.sIsUiThread()) {
 					try {

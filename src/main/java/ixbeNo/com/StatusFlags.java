@@ -7,5 +7,4 @@ public class StatusFlags {
     public static boolean isOnline;
     public static boolean isSynced;
     public static int mode;
-    public static int vipEntry;
 }
