@@ -702,7 +702,11 @@ public class BackendServer {
         }
         if (c.startsWith("请求当前表大类")) {
             Block t = find(tables, "table", c.substring("请求当前表大类".length()).trim());
-            return t == null ? "当前表不存在" : records("返回最后大类分割", classes(t, null));
+            if (t == null) return "当前表不存在";
+            // The old-style page's class list replaces its quick-search entry: the list offers it first.
+            List<String> list = new ArrayList<>(List.of("快速查询"));
+            list.addAll(classes(t, null));
+            return records("返回最后大类分割", list);
         }
         if (c.startsWith("请求获取资料查询小类")) {
             f = fields(c, "请求获取资料查询小类");
@@ -780,7 +784,8 @@ public class BackendServer {
         if (c.startsWith("请求图片学习大栏目名称")) {
             List<String> names = new ArrayList<>();
             for (Block b : columns) names.add(b.get("column"));
-            return records("返回名称信息kkcosapp", names);
+            // the marker stands between the names: the tabs take parts 0, 1 and 2
+            return join("返回名称信息kkcosapp", names);
         }
         if (c.startsWith("请求图片学习系统大分类") || c.startsWith("请求图片2学习系统大分类") || c.startsWith("请求图片3学习系统大分类")) {
             String column = c.startsWith("请求图片2") ? "2" : c.startsWith("请求图片3") ? "3" : "1";
