@@ -1165,7 +1165,7 @@ public class BackendServer {
                 value = "错误";
                 error = true;
             }
-            out.add(k(value, results.get(i), i < notes.size() ? notes.get(i) : "无"));
+            out.add(k(results.get(i), value, i < notes.size() ? notes.get(i) : "无"));
         }
         return (error ? "本次计算错误" : "") + records("请求计算结果成功", out);
     }
@@ -1209,7 +1209,7 @@ public class BackendServer {
                 for (int i = 0; i < params.size(); i++) cells.add(format(values[i] + (i == varying ? r * step : 0)));
                 for (String block : reply.split("请求计算结果成功")) {
                     String[] x = block.split(K);
-                    if (x.length >= 2) cells.add(x[0]);
+                    if (x.length >= 2) cells.add(x[1]);
                 }
                 out.add(join(K, cells));
             }

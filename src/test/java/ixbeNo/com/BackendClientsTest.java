@@ -115,7 +115,7 @@ public class BackendClientsTest {
         String params = "周长" + K + "100" + K + "mm请求计算结果料厚" + K + "2" + K + "mm请求计算结果抗剪强度" + K + "300" + K
                 + "MPa请求计算结果系数" + K + "1.3" + K + "-请求计算结果";
         String reply = send(ServerConfig.loginUrl, "冲裁力发送计算结果请求冲裁力计算发送计算结果请求" + params);
-        assertEquals("请求计算结果成功78" + K + "冲裁力" + K + "kN请求计算结果成功3.9" + K + "卸料力" + K + "kN", reply);
+        assertEquals("请求计算结果成功冲裁力" + K + "78" + K + "kN请求计算结果成功卸料力" + K + "3.9" + K + "kN", reply);
         assertTrue(send(ServerConfig.loginUrl, "冷却时间发送计算结果请求冷却时间计算发送计算结果请求壁厚" + K + "2" + K + "mm请求计算结果")
                 .startsWith("本次计算错误"));
     }
