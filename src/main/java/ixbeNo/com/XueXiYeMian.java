@@ -172,7 +172,7 @@ public class XueXiYeMian extends BaseActivity {
         this.avatarView.setImageResId(R.drawable.gongjutouxiang);
         this.searchButton.setScaleType(2);
         this.searchButton.setImageResource(R.drawable.gongjusousuo1);
-        this.titleText.setBoldTypeface(Typeface.createFromAsset(ToastUtil.getAppContext(), "ziti1.ttf"));
+        this.titleText.setBoldTypeface(Typeface.createFromAsset(ToastUtil.getAssetManager(), "ziti1.ttf"));
         // A logged-in user gets the cached avatar drawable if one exists, otherwise the png loaded
         // from uploadsUrl + accountName. A user who is not logged in keeps the default avatar set
         // above.
@@ -660,8 +660,8 @@ public class XueXiYeMian extends BaseActivity {
             String[] parts = view.tagText.split("请求载入图片项目子分类", 0);
             if (parts.length >= 2) {
                 this.httpClient.setBaseUrl(ServerConfig.uploadUrl + "/" + UrlEncoder.encode("请求载入图片项目子分类" + parts[0], "UTF-8")).request(this);
-                StudyPageData.selectedTitle = parts[1];
-                StudyPageData.selectedId = parts[0];
+                InfoPageState.email = parts[1];
+                InfoPageState.avatarUrl = parts[0];
             }
         }
         return 0;
@@ -695,7 +695,7 @@ public class XueXiYeMian extends BaseActivity {
         if (LoginSession.loggedIn && !StringNumberUtil.textEquals(categoryId, "", false)) {
             this.httpClient.setBaseUrl(ServerConfig.uploadUrl + "/" + UrlEncoder.encode("请求视频分类详细信息" + categoryId
                     + "请求视频分类详细信息" + LoginSession.accountName, "UTF-8")).request(this);
-            PlayerPage.categoryId = categoryId;
+            SessionState.referrer = categoryId;
         }
         return 0;
     }
@@ -887,37 +887,37 @@ public class XueXiYeMian extends BaseActivity {
             // Fifteen parts are required. Part 0, the text before the first marker, is not used,
             // and parts 1 to 14 map to the fields below.
             if (parts.length >= 15) {
-                PlayerPage.title = parts[1];
-                PlayerPage.coverUrl = parts[2];
-                PlayerPage.videoUrl = parts[3];
-                PlayerPage.description = parts[4];
-                PlayerPage.author = parts[7];
-                VideoStats.summaryText = parts[8];
-                PlayerPage.playIndex = StringNumberUtil.toInt(parts[9].trim());
+                SessionState.nickname = parts[1];
+                SessionState.avatarUrl = parts[2];
+                SessionState.token = parts[3];
+                SessionState.userId = parts[4];
+                SessionState.cookie = parts[7];
+                QueryState.queryCategory = parts[8];
+                SessionState.retryCount = StringNumberUtil.toInt(parts[9].trim());
                 // Negative play indexes are clamped to 0.
-                if (PlayerPage.playIndex <= 0) {
-                    PlayerPage.playIndex = 0;
+                if (SessionState.retryCount <= 0) {
+                    SessionState.retryCount = 0;
                 }
-                VideoStats.likeCount = StringNumberUtil.toInt(parts[10].trim());
-                VideoStats.shareCount = StringNumberUtil.toInt(parts[11].trim());
-                VideoStats.commentCount = StringNumberUtil.toInt(parts[12].trim());
-                VideoStats.favoriteCount = StringNumberUtil.toInt(parts[13].trim());
-                VideoStats.viewCount = StringNumberUtil.toInt(parts[14].trim());
+                QueryState.queryLimit = StringNumberUtil.toInt(parts[10].trim());
+                QueryState.queryOffset = StringNumberUtil.toInt(parts[11].trim());
+                QueryState.queryCount = StringNumberUtil.toInt(parts[12].trim());
+                QueryState.queryPage = StringNumberUtil.toInt(parts[13].trim());
+                QueryState.queryMode = StringNumberUtil.toInt(parts[14].trim());
                 // Only the exact text 假 after trimming marks the video unavailable. Any other
                 // value, including empty, marks it available.
                 if (StringNumberUtil.textEquals(parts[5].trim(), "假", false)) {
-                    PlayerPage.isAvailable = false;
+                    SessionState.loggedIn = false;
                 } else {
-                    PlayerPage.isAvailable = true;
+                    SessionState.loggedIn = true;
                 }
                 // A fresh list is built for each reply so resources from an earlier video do not
                 // carry over. Empty segments between separators are skipped.
-                PlayerPage.resourceList = new ArrayList<>();
+                SessionState.pendingList = new ArrayList<>();
                 String[] resources = parts[6].split("子视频资源分割", 0);
                 if (resources.length >= 1) {
                     for (int i = 0; i < resources.length; i++) {
                         if (!StringNumberUtil.textEquals(resources[i], "", false)) {
-                            ListUtils.add(PlayerPage.resourceList, resources[i]);
+                            ListUtils.add(SessionState.pendingList, resources[i]);
                         }
                     }
                 }
