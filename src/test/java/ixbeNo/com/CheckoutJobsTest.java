@@ -125,4 +125,27 @@ public class CheckoutJobsTest {
         assertEquals("真", info[5]);
         assertEquals("全部观看", info[16]);
     }
+
+    @Test
+    public void aPaidYearCardMakesTheAccountAMember() throws Exception {
+        // as the personal centre's VIP icon opens checkout: on the month card
+        LoginSession.accountName = "13800000002";
+        LoginSession.vipLevel = 0;
+        StatusFlags.mode = 3;
+        KaiTongHuiYuanZiYeMian page = Robolectric.buildActivity(KaiTongHuiYuanZiYeMian.class).setup().get();
+        assertEquals("$30.00", page.priceAmountLabel.GetTextView().getText().toString());
+        page.vipCard.GetView().performClick();
+        assertEquals("开通模音年卡", page.planNameLabel.GetTextView().getText().toString());
+        assertEquals("$198.00", page.priceAmountLabel.GetTextView().getText().toString());
+
+        page.wechatButton.GetView().performClick();
+        server.markPaid(String.valueOf(page.orderTime), "13800000002");
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("开通成功", shadowOf(dialog).getTitle().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, LoginSession.vipLevel);
+        assertTrue(page.isFinishing());
+    }
 }
