@@ -1770,7 +1770,7 @@ protected void initViewStates() {
             // pairing starts.
             loadCounter = 0;
 
-            // every second entry closes a pair; the last entry is also added alone, flagged
+            // every second entry closes a pair; an unpaired last entry is added alone, flagged
             for(int i = 0; i < parts.length; ++i) {
                 ++loadCounter;
                 ShareListInfo info;
@@ -1800,9 +1800,9 @@ protected void initViewStates() {
                     this.customPanel.rg_n50952().rg_n46430(info, -1);
                 }
 
-                // The last entry supplies only title and subtitle, and it is always flagged as
-                // expanded, even when its fields are empty.
-                if(i + 1 == parts.length && i + 1 != 0) {
+                // An unpaired last entry supplies only title and subtitle, and it is always flagged
+                // as expanded, even when its fields are empty.
+                if(i + 1 == parts.length && loadCounter != 0) {
                     info = new ShareListInfo();
                     String[] lastPair = parts[i].split("tupianwnejSV表Wianfenge" , 0);
                     if (lastPair.length >= 2) {
