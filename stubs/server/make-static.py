@@ -60,7 +60,7 @@ def write(path, data):
 for acct in ("13800000001", "13800000002"):
     png("uploads/%s.png" % acct, (90, 140, 200))
 for i, name in enumerate(("erban1", "erban2", "sanban1", "jijin1", "quexian1", "jiaozhu1", "jiaozhu2", "jiaozhu3",
-                          "dingchu1", "chongcai1", "kecheng101", "kecheng102")):
+                          "dingchu1", "chongcai1", "kecheng101", "kecheng102", "kecheng103", "kecheng104")):
     png("PNG/tupianxitong/%s.png" % name, (40 + i * 15, 120, 200 - i * 10))
 for name in ("lengque1", "lengque2", "suomo1", "touying1", "chongcai1"):
     png("PNG/GongJuXiTong/%s.png" % name, (230, 180, 60))
