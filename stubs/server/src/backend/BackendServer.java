@@ -859,7 +859,7 @@ public class BackendServer {
         if (c.startsWith("首页免费全部视频区域")) {
             List<String> out = new ArrayList<>();
             for (Block b : courses) {
-                if (b.num("price") == 0) out.add(k(b.get("title"), b.get("course"), b.get("issue") + "期", b.get("cover"), b.get("subtitle")));
+                if (b.num("price") == 0) out.add(k(b.get("title"), b.get("course"), b.get("issue"), b.get("cover"), b.get("subtitle")));
             }
             return records("返回最后首页免费视频", out);
         }
