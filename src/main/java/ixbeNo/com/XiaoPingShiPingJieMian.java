@@ -1994,9 +1994,9 @@ public class XiaoPingShiPingJieMian extends rg_yqchk {
       coverImage2.rg_n50363(-1);
       coverImage2.rg_n38864(4);
       coverImage2.rg_n50136(0.8);
-      // The address is plain string concatenation. A null PlayPageState.coverFile becomes the text
-      // "null" inside the address instead of failing here.
-      rg_yqtxjzgjl.rg_n264(this, ServerLinks.apiUrl + ServerLinks.imagePath + PlayPageState.coverFile, coverImage2);
+      // The address is plain string concatenation. A null PlayPageState.cookie (the course cover
+      // file) becomes the text "null" inside the address instead of failing here.
+      rg_yqtxjzgjl.rg_n264(this, ServerLinks.apiUrl + ServerLinks.imagePath + PlayPageState.cookie, coverImage2);
 
       // 创建一个纵向线性布局作为文本内容容器，叠在封面之上
       topInfoColumn = rg_xxbjq.sNewInstance(rg_n146.getContext(), null);
