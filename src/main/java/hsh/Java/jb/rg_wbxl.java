@@ -109,5 +109,5 @@ public class rg_wbxl {
     public static double parseNumber(String text) { return rg_n33442(text); }
     public static String lastChars(String text, int count) { return rg_n33577(text, count); }
     public static String takeLast(String text, int count) { return rg_n33577(text, count); }
-    public static String substring(String text, int count) { return leftText(text, count); }
+    public static String substring(String text, int count) { return rg_n33577(text, count); }
 }
