@@ -1763,7 +1763,7 @@ public class XiaoPingShiPingJieMian extends rg_yqchk {
 			episodeButtons[i].rg_n41315(15);
 			// Every episode button gets the same string here, so it does not identify which button
 			// was touched. Only the text set below, i + 1, differs between buttons.
-			episodeButtons[i].rg_n29233 = "正方形选集被单击";
+			episodeButtons[i].tag = "正方形选集被单击";
 			episodeButtons[i].rg_n50102(true);
 
 			episodeButtons[i].rl_AndroidView_n50080(new AndroidView.re_n50080() {
@@ -4264,8 +4264,8 @@ public class XiaoPingShiPingJieMian extends rg_yqchk {
 			textView2.setText(courseInfo.courseName);
 
 			// handleTouch receives only the view, so the course code and teacher reach it through
-			// this description string.
-			textView2.description = courseInfo.courseCode
+			// this tag string.
+			textView2.tag = courseInfo.courseCode
 					+ "课程目录自定义列表被单击" + courseInfo.teacher;
 			textView2.setClickable(true);
 			textView2.setOnClickCallback(new AndroidView.ViewClickCallback() {
