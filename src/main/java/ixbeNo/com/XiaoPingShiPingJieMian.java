@@ -6390,18 +6390,18 @@ public class XiaoPingShiPingJieMian extends rg_yqchk {
 					}
 					if (isVip && !StringNumberUtil.equalsText(SessionState.deviceId.trim(), "全部观看", false) && !SessionState.loggedIn) {
 
-						// The footer appears only when deviceId is not "全部观看" and parses to 1 or
-						// more.
+						// The purchase panel appears only when deviceId is not "全部观看" and parses
+						// to 1 or more.
 						if (StringNumberUtil.parseCount(SessionState.deviceId.trim()) >= 1) {
 
-							footerBar.setVisibility(View.VISIBLE);
-							contentLayout.addView(footerBar);
+							buttonPanel.setVisibility(View.VISIBLE);
+							contentLayout.addView(buttonPanel);
 						}
 					}
 					// The three shares add up to 100 (30 + 6.5 + 63.5).
 					priceSectionLayout.setPercent(contentSwitcher, 30);
-					priceSectionLayout.setPercent(buttonPanel, 6.5);
-					priceSectionLayout.setPercent(secondaryAnimTarget, 63.5);
+					priceSectionLayout.setPercent(secondaryAnimTarget, 6.5);
+					priceSectionLayout.setPercent(footerBar, 63.5);
 					enterPreviewMode();
 					if (SessionState.busy) {
 
