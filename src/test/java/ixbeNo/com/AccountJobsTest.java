@@ -1,0 +1,169 @@
+package ixbeNo.com;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import backend.BackendServer;
+import hsh.Java.yqwbypzh.rg_yqpzhcz;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Log in, register and recover or change the password, through the account pages against the
+ * backend stand-in (stubs/server, in-process).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new BackendServer(new File("stubs/server/data"), 0);
+        server.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void loggedOut() {
+        LoginSession.loggedIn = false;
+        LoginSession.accountName = "";
+        LoginSession.accountPassword = "";
+        LoginSession.avatarDrawable = null;
+        AppConfig.payMode = 8;
+    }
+
+    /** Runs the main looper until the condition holds (HTTP replies come from other threads). */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    static void awaitToast(String text) throws InterruptedException {
+        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    static Intent awaitStarted(Activity page) throws InterruptedException {
+        await(() -> shadowOf(page).peekNextStartedActivity() != null);
+        return shadowOf(page).getNextStartedActivity();
+    }
+
+    private static DengLuJieMian logIn(String phone, String password) {
+        DengLuJieMian login = Robolectric.buildActivity(DengLuJieMian.class).setup().get();
+        login.accountInput.rg_n41265(phone);
+        login.passwordInput.rg_n41265(password);
+        login.loginButton.GetView().performClick();
+        return login;
+    }
+
+    @Test
+    public void loginKeepsTheAccountAndReturnsToThePersonalCentre() throws Exception {
+        DengLuJieMian login = logIn("13800000001", "123456");
+        assertEquals(PersonalCenterActivity.class.getName(), awaitStarted(login).getComponent().getClassName());
+        assertTrue(LoginSession.loggedIn);
+        assertEquals("张工", LoginSession.realName);
+        assertNotNull(LoginSession.avatarDrawable);
+        assertEquals("13800000001", rg_yqpzhcz.rg_n1490("dengluzhanghao.txt"));
+        assertEquals("123456", rg_yqpzhcz.rg_n1490("denglumima.txt"));
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void loginRefusesAShortPhoneOrPasswordAndShowsTheServersMessage() throws Exception {
+        logIn("1380000000", "123456");
+        assertEquals("帐号输入错误", ShadowToast.getTextOfLatestToast());
+        logIn("13800000001", "12345");
+        assertEquals("密码输入错误", ShadowToast.getTextOfLatestToast());
+        DengLuJieMian login = logIn("13800000001", "654321");
+        awaitToast("密码错误，请重新输入");
+        assertFalse(LoginSession.loggedIn);
+        assertEquals(null, shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void registerWithTheSmsCodeThenLogIn() throws Exception {
+        String phone = "13711112222";
+        ZhuCeZhangHao register = Robolectric.buildActivity(ZhuCeZhangHao.class).setup().get();
+        register.phoneInput.rg_n41265(phone);
+        register.getCodeButton.GetView().performClick();
+        await(() -> server.smsCode(phone) != null);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        await(() -> "倒计时(59)".equals(register.getCodeButton.GetTextView().getText().toString()));
+        assertFalse(register.getCodeButton.GetView().isEnabled());
+
+        String code = server.smsCode(phone);
+        register.codeInput.rg_n41265(code);
+        register.passwordInput.rg_n41265("secret789012345");
+        register.registerButton.GetView().performClick();
+        assertEquals("密码必须小于15位", ShadowToast.getTextOfLatestToast());
+        register.codeInput.rg_n41265(code.equals("111111") ? "222222" : "111111");
+        register.passwordInput.rg_n41265("secret7");
+        register.registerButton.GetView().performClick();
+        awaitToast("验证码错误，请重新输入");
+
+        register.codeInput.rg_n41265(code);
+        register.registerButton.GetView().performClick();
+        assertEquals(DengLuJieMian.class.getName(), awaitStarted(register).getComponent().getClassName());
+        assertEquals(11, AppConfig.payMode);
+
+        DengLuJieMian login = Robolectric.buildActivity(DengLuJieMian.class).setup().get();
+        assertEquals(phone, login.accountInput.GetTextView().getText().toString());
+        login.loginButton.GetView().performClick();
+        awaitStarted(login);
+        assertTrue(LoginSession.loggedIn);
+    }
+
+    @Test
+    public void recoverThePasswordThenChangeItFromTheSettings() throws Exception {
+        String phone = "13800000002";
+        ZhaoHuiMiMa recover = Robolectric.buildActivity(ZhaoHuiMiMa.class).setup().get();
+        recover.accountInput.setText(phone);
+        recover.sendCodeButton.GetView().performClick();
+        await(() -> server.smsCode(phone) != null);
+        recover.codeInput.setText(server.smsCode(phone));
+        recover.passwordInput.setText("newpass1");
+        recover.submitButton.GetView().performClick();
+        assertEquals(DengLuJieMian.class.getName(), awaitStarted(recover).getComponent().getClassName());
+        assertEquals(13, AppConfig.payMode);
+        logIn(phone, "newpass1");
+        await(() -> LoginSession.loggedIn);
+
+        XiuGaiMiMa change = Robolectric.buildActivity(XiuGaiMiMa.class).setup().get();
+        change.phoneInput.setText(phone);
+        change.getCodeButton.GetView().performClick();
+        String first = server.smsCode(phone);
+        await(() -> !first.equals(server.smsCode(phone)));
+        change.codeInput.setText(server.smsCode(phone));
+        change.newPasswordInput.setText("other22");
+        change.retrievePasswordButton.GetView().performClick();
+        awaitToast("修改密码成功！");
+        assertEquals("other22", rg_yqpzhcz.rg_n1490("denglumima.txt"));
+        LoginSession.loggedIn = false;
+        logIn(phone, "other22");
+        await(() -> LoginSession.loggedIn);
+    }
+}
