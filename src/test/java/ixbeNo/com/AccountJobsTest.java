@@ -107,6 +107,9 @@ public class AccountJobsTest {
     @Test
     public void registerWithTheSmsCodeThenLogIn() throws Exception {
         String phone = "13711112222";
+        DengLuJieMian login0 = Robolectric.buildActivity(DengLuJieMian.class).setup().get();
+        login0.registerText.GetView().performClick();
+        assertEquals(ZhuCeZhangHao.class.getName(), awaitStarted(login0).getComponent().getClassName());
         ZhuCeZhangHao register = Robolectric.buildActivity(ZhuCeZhangHao.class).setup().get();
         register.phoneInput.rg_n41265(phone);
         register.getCodeButton.GetView().performClick();
@@ -140,6 +143,9 @@ public class AccountJobsTest {
     @Test
     public void recoverThePasswordThenChangeItFromTheSettings() throws Exception {
         String phone = "13800000002";
+        DengLuJieMian login0 = Robolectric.buildActivity(DengLuJieMian.class).setup().get();
+        login0.forgotPasswordText.GetView().performClick();
+        assertEquals(ZhaoHuiMiMa.class.getName(), awaitStarted(login0).getComponent().getClassName());
         ZhaoHuiMiMa recover = Robolectric.buildActivity(ZhaoHuiMiMa.class).setup().get();
         recover.accountInput.setText(phone);
         recover.sendCodeButton.GetView().performClick();
@@ -152,6 +158,9 @@ public class AccountJobsTest {
         logIn(phone, "newpass1");
         await(() -> LoginSession.loggedIn);
 
+        SheZhiYeMian settings = Robolectric.buildActivity(SheZhiYeMian.class).setup().get();
+        settings.accountRow.GetView().performClick();
+        assertEquals(XiuGaiMiMa.class.getName(), awaitStarted(settings).getComponent().getClassName());
         XiuGaiMiMa change = Robolectric.buildActivity(XiuGaiMiMa.class).setup().get();
         change.phoneInput.setText(phone);
         change.getCodeButton.GetView().performClick();

@@ -164,7 +164,8 @@ public class PersonalCenterJobsTest {
 
     @Test
     public void settingsCheckTheVersionOpenTheAboutSiteAndLogOut() throws Exception {
-        openWithKeptAccount("13800000001", "123456");
+        PersonalCenterActivity loggedIn = openWithKeptAccount("13800000001", "123456");
+        assertEquals(SheZhiYeMian.class, startedBy(loggedIn, loggedIn.settingsIcon.GetView()));
         SheZhiYeMian settings = Robolectric.buildActivity(SheZhiYeMian.class).setup().get();
         settings.upgradeRow.GetView().performClick();
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
@@ -190,6 +191,8 @@ public class PersonalCenterJobsTest {
 
     @Test
     public void feedbackNeedsTextAndAPhoneAndIsThanked() throws Exception {
+        PersonalCenterActivity centre = Robolectric.buildActivity(PersonalCenterActivity.class).setup().get();
+        assertEquals(FanKuiYeMian.class, startedBy(centre, centre.feedbackIcon.GetView()));
         FanKuiYeMian feedback = Robolectric.buildActivity(FanKuiYeMian.class).setup().get();
         feedback.feedbackInput.rg_n41265("计算结果希望保留三位小数");
         feedback.phoneInput.rg_n41265("1380000000");
