@@ -16,11 +16,9 @@ import android.widget.VideoView;
 
 import app.ui.core.rg_yychx;
 import backend.BackendServer;
-import hsh.Java.yqWebHttp.rg_yqWebHttp_yqchk;
 import hsh.Java.yqwbypzh.rg_yqpzhcz;
 
 import java.io.File;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -33,14 +31,14 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The download list (XiaZaiLiShi) over an episode downloaded the way the video page downloads it:
- * the row shows the course, episode and description; a tap plays the file full screen
+ * An episode downloaded on its course page (XiaoPingShiPingJieMian), with progress, is on the download
+ * list (XiaZaiLiShi): the row shows the course, episode and description; a tap plays the file full screen
  * (QuanPingShiPingJieMian); a long press, confirmed, takes it off the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadListJobsTest {
     private static BackendServer server;
-    private static final String FILE = "第1课 模具概述.mp4";
+    private static final String FILE = "第1课 冲裁.mp4";
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -78,33 +76,46 @@ public class DownloadListJobsTest {
         return row;
     }
 
-    @Test
-    public void aDownloadedEpisodeIsListedPlaysFullScreenAndIsDeletedOnLongPress() throws Exception {
-        rg_yychx.sSetApp(RuntimeEnvironment.getApplication());
-        // the episode downloaded with the video page's client and its keys, as the video page keeps them
-        AtomicBoolean done = new AtomicBoolean();
-        rg_yqWebHttp_yqchk client = new rg_yqWebHttp_yqchk();
-        client.rl_yqWebHttp_yqchk_n41((owner, tag) -> {
-            done.set(true);
-            return 0;
-        }, 0);
-        client.downloadFile(FILE, ServerConfig.imageBaseUrl + "/PNG/shipin/ke1.mp4");
-        for (int i = 0; i < 300 && !done.get(); i++) {
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertTrue(done.get());
-        rg_yqpzhcz.rg_n1485("整体下载资源", "切换分割新资源" + FILE);
-        rg_yqpzhcz.rg_n1485(FILE + "描述", "二板模的结构、浇注系统与顶出系统");
-        rg_yqpzhcz.rg_n1485(FILE + "大标题", "注塑模具设计入门");
-        rg_yqpzhcz.rg_n1485(FILE + "标题", "第1课 模具概述");
-        rg_yqpzhcz.rg_n1485(FILE + "图片地址", "kecheng101.png");
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** Opens the course page as the opening pages do: with its info already fetched. */
+    private static XiaoPingShiPingJieMian openFetched(String course) throws Exception {
+        XiaoPingShiPingJieMian page = null;
+        for (int i = 0; i < 2; i++) {
+            if (page != null) {
+                page.finish();
+            }
+            SessionState.referrer = course;
+            SessionState.token = "";
+            page = Robolectric.buildActivity(XiaoPingShiPingJieMian.class).setup().get();
+            waitFor(() -> course.equals(SessionState.token));
+        }
+        return page;
+    }
+
+    @Test
+    public void aDownloadedEpisodeIsListedPlaysFullScreenAndIsDeletedOnLongPress() throws Exception {
+        rg_yychx.sSetApp(RuntimeEnvironment.getApplication());
+        LoginSession.accountName = "13800000001";
+        XiaoPingShiPingJieMian course = openFetched("102");
+        course.downloadButton2.GetView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("视频已经下载完成啦"));
+        // the progress went up to the end
+        waitFor(() -> "正在下载：%100".equals(course.statusLabel.GetTextView().getText().toString()));
 
         XiaZaiLiShi list = Robolectric.buildActivity(XiaZaiLiShi.class).setup().get();
         View root = list.getWindow().getDecorView();
-        assertNotNull(findText(root, "注塑模具设计入门"));
-        TextView episode = findText(root, "《第1课 模具概述》");
-        assertEquals("《第1课 模具概述》\n\n二板模的结构、浇注系统与顶出系统", episode.getText().toString());
+        assertNotNull(findText(root, "冲压工艺基础"));
+        TextView episode = findText(root, "《第1课 冲裁》");
+        assertEquals("《第1课 冲裁》\n\n冲裁、弯曲与拉深", episode.getText().toString());
 
         rowOf(episode).performClick();
         Intent started = shadowOf(list).getNextStartedActivity();
