@@ -390,7 +390,7 @@ public class XueXiYeMian extends BaseActivity {
     protected void refreshHotSearch() {
         // An empty hot-search cache triggers a download and records the download time.
         if (StringNumberUtil.textEquals(ConfigReader.read("remensousuoshujuhuancun"), "", false)) {
-            this.httpClient.setBaseUrl(ServerConfig.apiUrl + "/" + UrlEncoder.encode("请求下载热门搜索", "UTF-8")).request(this);
+            this.httpClient.setBaseUrl(ServerConfig.apiUrl + UrlEncoder.encode("请求下载热门搜索", "UTF-8")).request(this);
             ConfigReader.write("remensousuoxiazaishijian", TimeUtil.now());
         }
         // This check runs after the empty-cache branch. A stamp written just above gives stamp +
@@ -398,7 +398,7 @@ public class XueXiYeMian extends BaseActivity {
         // stored stamp plus 300 is at or before the current TimeUtil.now() value.
         if (StringNumberUtil.toLong(ConfigReader.read("remensousuoxiazaishijian")) + 300L
                 <= StringNumberUtil.toLong(TimeUtil.now())) {
-            this.httpClient.setBaseUrl(ServerConfig.apiUrl + "/" + UrlEncoder.encode("请求下载热门搜索", "UTF-8")).request(this);
+            this.httpClient.setBaseUrl(ServerConfig.apiUrl + UrlEncoder.encode("请求下载热门搜索", "UTF-8")).request(this);
             ConfigReader.write("remensousuoxiazaishijian", TimeUtil.now());
         }
     }
