@@ -540,7 +540,7 @@ public class BiJiYeMianzhuyexiaoxi extends PortraitActivity {
 		l13.setWeight(l33, 10);
 		v31.setScaleTypeIndex(2);
 		// The avatar here is LoginSession.avatarDrawable. The name line v34 shows record.date,
-		// which onHttpResponse fills from LoginSession.nickname. Both come from the signed-in
+		// which onHttpResponse fills from LoginSession.realName. Both come from the signed-in
 		// account, not from the comment's own fields.
 		l32.setOrientation(1);v31.setDrawable(LoginSession.avatarDrawable);
 		EditTextView v34 = EditTextView.sNewInstance(rootView.getContext(), null);
@@ -1857,7 +1857,7 @@ public class BiJiYeMianzhuyexiaoxi extends PortraitActivity {
                                     buffRecord1.typeCode = StringNumberUtil.toInt(buffList0[13]);
                                     buffRecord1.owner = buffList0[12];
                                     buffRecord1.remark = buffList0[14];
-                                    buffRecord1.date = LoginSession.nickname;
+                                    buffRecord1.date = LoginSession.realName;
                                     buffRecord1.email = buffList0[16];
                                     buffRecord1.notes = buffList0[21];
                                     // Field 17 picks the kind of note: 视频 sets region "1", 计算工具
@@ -1930,7 +1930,7 @@ public class BiJiYeMianzhuyexiaoxi extends PortraitActivity {
                                     buffRecord1.typeCode = StringNumberUtil.toInt(buffList0[13]);
                                     buffRecord1.owner = buffList0[12];
                                     buffRecord1.remark = buffList0[14];
-                                    buffRecord1.date = LoginSession.nickname;
+                                    buffRecord1.date = LoginSession.realName;
                                     buffRecord1.email = buffList0[16];
                                     buffRecord1.notes = buffList0[21];
                                     if (StringNumberUtil.isEqual(buffList0[17], "视频", false)) {

@@ -16,7 +16,6 @@ public class LoginSession {
     public static String accountName = "";
     public static String accountPassword = "";
     public static String nick;
-    public static String nickname;
     public static String phone;
     public static String email;
     public static String userType;
@@ -45,7 +44,6 @@ public class LoginSession {
 
     static {
         LoginSession.nick = "";
-        LoginSession.nickname = "";
         LoginSession.loginUserAuth = "";
         LoginSession.phone = "";
         LoginSession.email = "";

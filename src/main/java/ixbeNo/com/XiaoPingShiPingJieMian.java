@@ -2134,7 +2134,7 @@ public class XiaoPingShiPingJieMian extends rg_yqchk {
       nameText.rg_n41330(80);
       nameText.rg_n41315(15.0d);
       nameText.rg_n41321(-16777216);
-      nameText.rg_n41265(LoginSession.nickname);
+      nameText.rg_n41265(LoginSession.realName);
       hintText.rg_n41330(48);
       hintText.rg_n41315(13.0d);
       hintText.rg_n41321(-16777216);
@@ -2384,21 +2384,19 @@ public class XiaoPingShiPingJieMian extends rg_yqchk {
      * 切换播放/暂停状态
      */
     protected void updatePlayState(int state) {
-        // State 1 pauses both the player and playTimer, then seeks back to
-        // SessionState.startCount; state 2 resumes both without seeking. Any other value changes
-        // nothing. The player and timer are always paused or resumed together here, so keep them
-        // in step.
+        // State 1 plays from SessionState.startCount (the pause icon shows), state 2 holds (the
+        // play icon shows; the trial end calls it). This page's player names run the other way
+        // round (pause plays, resume holds); playTimer, which checks the trial limit, runs while
+        // the video plays. Any other value changes nothing.
         if (state == 1) {
-            // 暂停播放并回到起始位置
             buyButton.setImageResource(R.drawable.zantingjiandan);
             player.player.pause();
-            playTimer.pause();
+            playTimer.resume();
             player.player.seekTo(SessionState.startCount);
         } else if (state == 2) {
-            // 继续播放
             buyButton.setImageResource(R.drawable.bofangjiandan);
             player.player.resume();
-            playTimer.resume();
+            playTimer.pause();
         }
     }
 
