@@ -1951,7 +1951,7 @@ public class PersonalCenterActivity extends rg_yqjlszht {
 							foilPic.rg_n53779(9),
 							"");
 		} else if (
-				new File("/sdcard/" + basPic + ".png").exists()) {
+				new File(rg_yqcchyljcz.rg_n55723(basPic + ".png")).exists()) {
 			if (LoginSession.loggedIn) {
 				bottomTabBar
 						.rg_n52016(
@@ -1969,7 +1969,7 @@ public class PersonalCenterActivity extends rg_yqjlszht {
 								"\u6211  \u7684",
 								4,
 								rg_wjdxczl.rg_n17247(
-										"/sdcard/" + basPic + ".png"),
+										rg_yqcchyljcz.rg_n55723(basPic + ".png")),
 								basPic);
 			} else if (LoginSession.loggedIn) {
 				bottomTabBar.rg_n52016(
@@ -1986,7 +1986,7 @@ public class PersonalCenterActivity extends rg_yqjlszht {
 						"\u5B66  \u4E60",
 						"\u6211  \u7684",
 						4,
-						rg_wjdxczl.rg_n17247("/sdcard/" + basPic + ".png"),
+						rg_wjdxczl.rg_n17247(rg_yqcchyljcz.rg_n55723(basPic + ".png")),
 						"");
 			} else {
 				bottomTabBar

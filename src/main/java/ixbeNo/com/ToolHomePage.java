@@ -493,11 +493,11 @@ public class ToolHomePage extends rg_yqjlszht {
             // key.
             categoryGrid.rg_n52016(chunkBuffer.rg_n53779(2), chunkBuffer.rg_n53779(3), chunkBuffer.rg_n53779(4), chunkBuffer.rg_n53779(5), chunkBuffer.rg_n53779(6), chunkBuffer.rg_n53779(7), chunkBuffer.rg_n53779(0), chunkBuffer.rg_n53779(1), "主  页", "工  具", "学  习", "我  的", 2, chunkBuffer.rg_n53779(9), "");
         } else {
-            // The /sdcard image and the key p are used only when p does not test against "", the
+            // The image in the app files and the key p are used only when p does not test against "", the
             // file exists and the user is logged in. Every other path gets entry 9 and "".
-            if (new File("/sdcard/" + p + ".png").exists()) {
+            if (new File(rg_yqcchyljcz.rg_n55723(p + ".png")).exists()) {
                 if (LoginSession.loggedIn == true) {
-                    categoryGrid.rg_n52016(chunkBuffer.rg_n53779(2), chunkBuffer.rg_n53779(3), chunkBuffer.rg_n53779(4), chunkBuffer.rg_n53779(5), chunkBuffer.rg_n53779(6), chunkBuffer.rg_n53779(7), chunkBuffer.rg_n53779(0), chunkBuffer.rg_n53779(1), "主  页", "工  具", "学  习", "我  的", 2, rg_wjdxczl.rg_n17247("/sdcard/" + p + ".png"), p);
+                    categoryGrid.rg_n52016(chunkBuffer.rg_n53779(2), chunkBuffer.rg_n53779(3), chunkBuffer.rg_n53779(4), chunkBuffer.rg_n53779(5), chunkBuffer.rg_n53779(6), chunkBuffer.rg_n53779(7), chunkBuffer.rg_n53779(0), chunkBuffer.rg_n53779(1), "主  页", "工  具", "学  习", "我  的", 2, rg_wjdxczl.rg_n17247(rg_yqcchyljcz.rg_n55723(p + ".png")), p);
                 } else {
                     categoryGrid.rg_n52016(chunkBuffer.rg_n53779(2), chunkBuffer.rg_n53779(3), chunkBuffer.rg_n53779(4), chunkBuffer.rg_n53779(5), chunkBuffer.rg_n53779(6), chunkBuffer.rg_n53779(7), chunkBuffer.rg_n53779(0), chunkBuffer.rg_n53779(1), "主  页", "工  具", "学  习", "我  的", 2, chunkBuffer.rg_n53779(9), "");
                 }

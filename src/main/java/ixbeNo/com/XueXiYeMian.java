@@ -196,7 +196,7 @@ public class XueXiYeMian extends BaseActivity {
         ByteChunkBuffer chunkBuffer = new ByteChunkBuffer();
         chunkBuffer.load(FileManager.resolvePath("sy/dibudaohang.lky"), TextCipher.toKey("lkuaiyun"));
         String cachedName = ConfigReader.read("缓存视频大分类父编号");
-        // Chunks 0 to 7 are the fixed tab images. The cached category icon from /sdcard replaces
+        // Chunks 0 to 7 are the fixed tab images. The cached category icon from the app files replaces
         // chunk 9 only when the cached name is set, its png exists and the user is logged in.
         // Otherwise chunk 9 and an empty name are passed.
         if (StringNumberUtil.textEquals(cachedName, "", false)) {
@@ -205,14 +205,14 @@ public class XueXiYeMian extends BaseActivity {
                     chunkBuffer.get(6), chunkBuffer.get(7),
                     chunkBuffer.get(0), chunkBuffer.get(1), "主  页",
                     "工  具", "学  习", "我  的", 3, chunkBuffer.get(9), "");
-        } else if (new File("/sdcard/" + cachedName + ".png").exists()) {
+        } else if (new File(FileManager.getFilePath(cachedName + ".png")).exists()) {
             if (LoginSession.loggedIn) {
                 this.tabBar.setupTabs(chunkBuffer.get(2), chunkBuffer.get(3),
                         chunkBuffer.get(4), chunkBuffer.get(5),
                         chunkBuffer.get(6), chunkBuffer.get(7),
                         chunkBuffer.get(0), chunkBuffer.get(1), "主  页",
                         "工  具", "学  习", "我  的", 3,
-                        FileBytesUtils.readBytes("/sdcard/" + cachedName + ".png"), cachedName);
+                        FileBytesUtils.readBytes(FileManager.getFilePath(cachedName + ".png")), cachedName);
             } else {
                 this.tabBar.setupTabs(chunkBuffer.get(2), chunkBuffer.get(3),
                         chunkBuffer.get(4), chunkBuffer.get(5),
