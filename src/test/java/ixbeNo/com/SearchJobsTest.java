@@ -164,12 +164,16 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void aKeywordOnlyInTablesListsTablesAndOneInBothListsToolsFirst() throws Exception {
-        search("螺钉");
-        waitFor("data page", () -> SearchSettings.searchPageSize == 3);
-        SouSuoJieGuo tables = Robolectric.buildActivity(SouSuoJieGuo.class).setup().get();
+    public void aKeywordOnlyInTablesListsTablesWhichOpenAndOneInBothListsToolsFirst() throws Exception {
+        Intent results = started(search("螺钉"), SouSuoJieGuo.class);
+        assertEquals(3, SearchSettings.searchPageSize);
+        SouSuoJieGuo tables = Robolectric.buildActivity(SouSuoJieGuo.class, results).setup().get();
         waitFor("table rows", () -> tables.resultList.rg_n50952().rg_n46399() == 1);
         assertEquals("螺钉规格", ((ResultItem) tables.resultList.rg_n50952().rg_n46423(0)).text);
+        layout(tables.getWindow().getDecorView());
+        tables.resultList.GetListView().performItemClick(tables.resultList.GetListView().getChildAt(0), 0, 0);
+        started(tables, ChaXunXinBanyi.class);
+        assertEquals("螺钉规格", QueryHistory.historyValue);
 
         search("塑");
         waitFor("both", () -> SearchSettings.searchPageSize == 1);
