@@ -114,8 +114,8 @@ public class XiaoXiTuiSong extends BaseActivity {
 	protected void buildDetailPanel() {
 		this.titleText = EditTextView.sNewInstance(hostView.getContext(), null);
 		this.sideLayout.addView(this.titleText, null);
-		this.titleText.setLayoutWidth(-1);
 		this.titleText.setLayoutHeight(-1);
+		this.titleText.setLayoutWidth(-1);
 		this.titleText.setGravity(16);
 		this.titleText.setMaxLines(1);
 		this.titleText.setTextSize(20.0);
@@ -125,8 +125,8 @@ public class XiaoXiTuiSong extends BaseActivity {
 
 		this.detailPanel = ImageLayer.sNewInstance(hostView.getContext(), null);
 		this.sideLayout.addView(this.detailPanel, null);
-		this.detailPanel.setLayoutWidth(-1);
 		this.detailPanel.setLayoutHeight(-1);
+		this.detailPanel.setLayoutWidth(-1);
 		this.detailHeader = ImageLayer.sNewInstance(hostView.getContext(), null);
 		this.detailBody = ImageLayer.sNewInstance(hostView.getContext(), null);
 		this.detailBody.setOrientation(1);
@@ -134,13 +134,13 @@ public class XiaoXiTuiSong extends BaseActivity {
 		this.detailPanel.addView(this.detailHeader, null);
 		this.detailPanel.addView(this.detailBody, null);
 		this.detailPanel.addView(this.detailFooter, null);
-		this.detailHeader.setLayoutWidth(-1);
-		this.detailHeader.setLayoutHeight(0);
-		this.detailBody.setLayoutWidth(-1);
-		this.detailBody.setLayoutHeight(0);
-		this.detailFooter.setLayoutWidth(-1);
-		this.detailFooter.setLayoutHeight(0);
-		// The weights total 100 (5.5 + 6.1 + 88.4). The zero heights let the weights alone split
+		this.detailHeader.setLayoutHeight(-1);
+		this.detailHeader.setLayoutWidth(0);
+		this.detailBody.setLayoutHeight(-1);
+		this.detailBody.setLayoutWidth(0);
+		this.detailFooter.setLayoutHeight(-1);
+		this.detailFooter.setLayoutWidth(0);
+		// The weights total 100 (5.5 + 6.1 + 88.4). The zero widths let the weights alone split
 		// the panel.
 		this.detailPanel.setWeight(this.detailHeader, 5.5);
 		this.detailPanel.setWeight(this.detailBody, 6.1);
@@ -151,13 +151,13 @@ public class XiaoXiTuiSong extends BaseActivity {
 		this.detailBody.addView(this.detailLeft, null);
 		this.detailBody.addView(this.backButton, null);
 		this.detailBody.addView(this.detailRight, null);
-		this.detailLeft.setLayoutWidth(0);
-		this.detailLeft.setLayoutHeight(-1);
-		this.backButton.setLayoutWidth(0);
-		this.backButton.setLayoutHeight(-1);
-		this.detailRight.setLayoutWidth(0);
-		this.detailRight.setLayoutHeight(-1);
-		// The back button takes the middle 70 of 100 width units, with 15 on each side.
+		this.detailLeft.setLayoutHeight(0);
+		this.detailLeft.setLayoutWidth(-1);
+		this.backButton.setLayoutHeight(0);
+		this.backButton.setLayoutWidth(-1);
+		this.detailRight.setLayoutHeight(0);
+		this.detailRight.setLayoutWidth(-1);
+		// The back button takes the middle 70 of 100 height units, with 15 on each side.
 		this.detailBody.setWeight(this.detailLeft, 15.0);
 		this.detailBody.setWeight(this.backButton, 70.0);
 		this.detailBody.setWeight(this.detailRight, 15.0);
@@ -173,25 +173,25 @@ public class XiaoXiTuiSong extends BaseActivity {
 		// Fullscreen is turned off before the root view is shown.
 		enableFullscreen(false);
 		showViewGroup(this.rootLayout);
-		this.rootLayout.setLayoutHeight(-1);
 		this.rootLayout.setLayoutWidth(-1);
+		this.rootLayout.setLayoutHeight(-1);
 		this.contentLayout = ContainerView2.sNewInstance(hostView.getContext(), null);
 		this.rootLayout.addView(this.contentLayout, null);
-		this.contentLayout.setLayoutWidth(-1);
 		this.contentLayout.setLayoutHeight(-1);
+		this.contentLayout.setLayoutWidth(-1);
 		this.bodyLayout = ImageLayer.sNewInstance(hostView.getContext(), null);
 		this.contentLayout.addView(this.bodyLayout, null);
-		this.bodyLayout.setLayoutWidth(-1);
 		this.bodyLayout.setLayoutHeight(-1);
+		this.bodyLayout.setLayoutWidth(-1);
 		this.bodyLayout.setOrientation(1);
 		this.sideLayout = ContainerView2.sNewInstance(hostView.getContext(), null);
 		this.messageList = CustomListView.sNewInstance(hostView.getContext(), null);
 		this.bodyLayout.addView(this.sideLayout, null);
 		this.bodyLayout.addView(this.messageList, null);
-		this.sideLayout.setLayoutWidth(0);
-		this.sideLayout.setLayoutHeight(-1);
-		this.messageList.setLayoutWidth(0);
-		this.messageList.setLayoutHeight(-1);
+		this.sideLayout.setLayoutHeight(0);
+		this.sideLayout.setLayoutWidth(-1);
+		this.messageList.setLayoutHeight(0);
+		this.messageList.setLayoutWidth(-1);
 		// The side bar gets 5 of 100 weight units and the list gets 95.
 		this.bodyLayout.setWeight(this.sideLayout, 5.0);
 		this.bodyLayout.setWeight(this.messageList, 95.0);
@@ -238,29 +238,29 @@ public class XiaoXiTuiSong extends BaseActivity {
 		msgInfo = (TipInfo) itemEvent.data;
 		ImageLayer root = ImageLayer.sNewInstance(hostView.getContext(), null);
 		root.setOrientation(1);
-		root.setLayoutHeight(-1);
+		root.setLayoutWidth(-1);
 		EditTextView spacerV = EditTextView.sNewInstance(hostView.getContext(), null);
 		root.addView(spacerV, null);
-		spacerV.setLayoutWidth(0);
-		spacerV.setLayoutHeight(-1);
+		spacerV.setLayoutHeight(0);
+		spacerV.setLayoutWidth(-1);
 		spacerV.setBackgroundColor(-1);
 		ImageLayer rowLayout = ImageLayer.sNewInstance(hostView.getContext(), null);
 		rowLayout.setOrientation(0);
 		root.addView(rowLayout, null);
-		rowLayout.setLayoutWidth(-2);
-		rowLayout.setLayoutHeight(-1);
+		rowLayout.setLayoutHeight(-2);
+		rowLayout.setLayoutWidth(-1);
 		ImageLayer leftPlaceholder = ImageLayer.sNewInstance(hostView.getContext(), null);
 		ImageLayer rootWrapped = ImageLayer.sNewInstance(hostView.getContext(), null);
 		ImageLayer rightPlaceholder = ImageLayer.sNewInstance(hostView.getContext(), null);
 		rowLayout.addView(leftPlaceholder, null);
 		rowLayout.addView(rootWrapped, null);
 		rowLayout.addView(rightPlaceholder, null);
-		leftPlaceholder.setLayoutHeight(0);
-		leftPlaceholder.setLayoutWidth(-1);
-		rootWrapped.setLayoutHeight(0);
-		rootWrapped.setLayoutWidth(-1);
-		rightPlaceholder.setLayoutHeight(0);
-		rightPlaceholder.setLayoutWidth(-1);
+		leftPlaceholder.setLayoutWidth(0);
+		leftPlaceholder.setLayoutHeight(-1);
+		rootWrapped.setLayoutWidth(0);
+		rootWrapped.setLayoutHeight(-1);
+		rightPlaceholder.setLayoutWidth(0);
+		rightPlaceholder.setLayoutHeight(-1);
 		rowLayout.setWeight(leftPlaceholder, 3.0);
 		rowLayout.setWeight(rootWrapped, 94.0);
 		rowLayout.setWeight(rightPlaceholder, 3.0);
@@ -269,12 +269,12 @@ public class XiaoXiTuiSong extends BaseActivity {
 		ImageLayer stampLayoutWrapper = ImageLayer.sNewInstance(hostView.getContext(), null);
 		rootWrapped.addView(stampLayoutWrapper, null);
 		rootWrapped.addView(verticalCenterWrapper, null);
-		verticalCenterWrapper.setLayoutHeight(-1);
-		verticalCenterWrapper.setLayoutWidth(0);
-		stampLayoutWrapper.setLayoutHeight(-1);
-		// The width comes from integer division of AppConfig.retryCount. With 1000, /40 gives 25,
+		verticalCenterWrapper.setLayoutWidth(-1);
+		verticalCenterWrapper.setLayoutHeight(0);
+		stampLayoutWrapper.setLayoutWidth(-1);
+		// The height comes from integer division of AppConfig.retryCount. With 1000, /40 gives 25,
 		// /50 gives 20 and /20 gives 50; any value below the divisor gives 0.
-		stampLayoutWrapper.setLayoutWidth(AppConfig.retryCount / 40);
+		stampLayoutWrapper.setLayoutHeight(AppConfig.retryCount / 40);
 		rootWrapped.setWeight(verticalCenterWrapper, 100.0);
 		verticalCenterWrapper.setOrientation(1);
 		ImageLayer wrapper1 = ImageLayer.sNewInstance(hostView.getContext(), null);
@@ -283,19 +283,19 @@ public class XiaoXiTuiSong extends BaseActivity {
 		stampLayoutWrapper.addView(wrapper1, null);
 		stampLayoutWrapper.addView(wrapper2, null);
 		stampLayoutWrapper.addView(wrapper3, null);
-		wrapper1.setLayoutHeight(0);
-		wrapper1.setLayoutWidth(-1);
-		wrapper2.setLayoutHeight(0);
-		wrapper2.setLayoutWidth(-1);
-		wrapper3.setLayoutHeight(0);
-		wrapper3.setLayoutWidth(-1);
+		wrapper1.setLayoutWidth(0);
+		wrapper1.setLayoutHeight(-1);
+		wrapper2.setLayoutWidth(0);
+		wrapper2.setLayoutHeight(-1);
+		wrapper3.setLayoutWidth(0);
+		wrapper3.setLayoutHeight(-1);
 		stampLayoutWrapper.setWeight(wrapper1, 10.0);
 		stampLayoutWrapper.setWeight(wrapper2, 80.0);
 		stampLayoutWrapper.setWeight(wrapper3, 10.0);
 		ImageLayer imageWrapperLayoutWrapper = ImageLayer.sNewInstance(hostView.getContext(), null);
 		verticalCenterWrapper.addView(imageWrapperLayoutWrapper, null);
-		imageWrapperLayoutWrapper.setLayoutHeight(-1);
-		imageWrapperLayoutWrapper.setLayoutWidth(-2);
+		imageWrapperLayoutWrapper.setLayoutWidth(-1);
+		imageWrapperLayoutWrapper.setLayoutHeight(-2);
 		imageWrapperLayoutWrapper.setOrientation(0);
 		imageWrapperLayoutWrapper.setBackgroundResource(R.drawable.tuisongbg);
 		ImageLayer addressLayoutWrapper = ImageLayer.sNewInstance(hostView.getContext(), null);
@@ -304,12 +304,12 @@ public class XiaoXiTuiSong extends BaseActivity {
 		imageWrapperLayoutWrapper.addView(addressLayoutWrapper, null);
 		imageWrapperLayoutWrapper.addView(addressLayoutWrapper2, null);
 		imageWrapperLayoutWrapper.addView(addressLayoutWrapper3, null);
-		addressLayoutWrapper.setLayoutHeight(0);
-		addressLayoutWrapper.setLayoutWidth(-1);
-		addressLayoutWrapper2.setLayoutHeight(0);
-		addressLayoutWrapper2.setLayoutWidth(-1);
-		addressLayoutWrapper3.setLayoutHeight(0);
-		addressLayoutWrapper3.setLayoutWidth(-1);
+		addressLayoutWrapper.setLayoutWidth(0);
+		addressLayoutWrapper.setLayoutHeight(-1);
+		addressLayoutWrapper2.setLayoutWidth(0);
+		addressLayoutWrapper2.setLayoutHeight(-1);
+		addressLayoutWrapper3.setLayoutWidth(0);
+		addressLayoutWrapper3.setLayoutHeight(-1);
 		imageWrapperLayoutWrapper.setWeight(addressLayoutWrapper, 3.0);
 		imageWrapperLayoutWrapper.setWeight(addressLayoutWrapper2, 94.0);
 		imageWrapperLayoutWrapper.setWeight(addressLayoutWrapper3, 3.0);
@@ -328,20 +328,20 @@ public class XiaoXiTuiSong extends BaseActivity {
 		addressLayoutWrapper2.addView(stuInfoLayoutWrapper, null);
 		addressLayoutWrapper2.addView(stuLayoutWrapper3, null);
 		addressLayoutWrapper2.addView(stuLayoutWrapper4, null);
-		stuLayoutWrapper.setLayoutHeight(-1);
-		stuLayoutWrapper.setLayoutWidth(AppConfig.retryCount / 40);
-		edittextviewWrapper2.setLayoutHeight(-1);
-		edittextviewWrapper2.setLayoutWidth(-2);
-		stuLayoutWrapper2.setLayoutHeight(-1);
-		stuLayoutWrapper2.setLayoutWidth(AppConfig.retryCount / 50);
-		edittextviewWrapper.setLayoutHeight(-1);
-		edittextviewWrapper.setLayoutWidth(-2);
-		stuInfoLayoutWrapper.setLayoutHeight(-1);
-		stuInfoLayoutWrapper.setLayoutWidth(AppConfig.retryCount / 50);
-		stuLayoutWrapper3.setLayoutHeight(-1);
-		stuLayoutWrapper3.setLayoutWidth(AppConfig.retryCount / 20);
-		stuLayoutWrapper4.setLayoutHeight(-1);
-		stuLayoutWrapper4.setLayoutWidth(AppConfig.retryCount / 50);
+		stuLayoutWrapper.setLayoutWidth(-1);
+		stuLayoutWrapper.setLayoutHeight(AppConfig.retryCount / 40);
+		edittextviewWrapper2.setLayoutWidth(-1);
+		edittextviewWrapper2.setLayoutHeight(-2);
+		stuLayoutWrapper2.setLayoutWidth(-1);
+		stuLayoutWrapper2.setLayoutHeight(AppConfig.retryCount / 50);
+		edittextviewWrapper.setLayoutWidth(-1);
+		edittextviewWrapper.setLayoutHeight(-2);
+		stuInfoLayoutWrapper.setLayoutWidth(-1);
+		stuInfoLayoutWrapper.setLayoutHeight(AppConfig.retryCount / 50);
+		stuLayoutWrapper3.setLayoutWidth(-1);
+		stuLayoutWrapper3.setLayoutHeight(AppConfig.retryCount / 20);
+		stuLayoutWrapper4.setLayoutWidth(-1);
+		stuLayoutWrapper4.setLayoutHeight(AppConfig.retryCount / 50);
 		edittextviewWrapper2.setSingleLine(false);
 		edittextviewWrapper2.setTextStyle(1);
 		edittextviewWrapper2.setTextSize(17.0);
@@ -360,12 +360,12 @@ public class XiaoXiTuiSong extends BaseActivity {
 		stuLayoutWrapper3.addView(edittextviewWrapper3, null);
 		stuLayoutWrapper3.addView(stuLayout1, null);
 		stuLayoutWrapper3.addView(edittextviewWrapper4, null);
-		edittextviewWrapper3.setLayoutHeight(0);
-		edittextviewWrapper3.setLayoutWidth(-1);
-		stuLayout1.setLayoutHeight(0);
-		stuLayout1.setLayoutWidth(-1);
-		edittextviewWrapper4.setLayoutHeight(0);
-		edittextviewWrapper4.setLayoutWidth(-1);
+		edittextviewWrapper3.setLayoutWidth(0);
+		edittextviewWrapper3.setLayoutHeight(-1);
+		stuLayout1.setLayoutWidth(0);
+		stuLayout1.setLayoutHeight(-1);
+		edittextviewWrapper4.setLayoutWidth(0);
+		edittextviewWrapper4.setLayoutHeight(-1);
 		// The three weights total 100, so they read as percentages of the row: 60 for the button
 		// text, 16 of gap, 24 for the label.
 		stuLayoutWrapper3.setWeight(edittextviewWrapper3, 60.0);
