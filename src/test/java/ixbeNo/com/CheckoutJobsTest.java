@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.util.Base64;
+import android.view.View;
 
 import backend.BackendServer;
 import hsh.Java.yqWebHttp.HttpHelper;
@@ -33,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The checkout page (KaiTongHuiYuanZiYeMian) against the backend stand-in: Alipay and WeChat Pay
  * answer unpaid and nothing is bought; an order the test itself marks paid is found by the page's
- * WeChat poll, the page buys the course and the server then hands the course out whole.
+ * WeChat poll, the page buys the course and the course page then plays it whole.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutJobsTest {
@@ -121,9 +122,17 @@ public class CheckoutJobsTest {
         assertTrue(StatusFlags.isOnline);
         assertTrue(page.isFinishing());
 
-        String[] info = courseInfo();
-        assertEquals("真", info[5]);
-        assertEquals("全部观看", info[16]);
+        assertEquals("真", courseInfo()[5]);
+        // the course page, opened again as the opening pages do (info fetched first), plays it whole
+        XiaoPingShiPingJieMian course = null;
+        for (int i = 0; i < 2; i++) {
+            SessionState.referrer = "101";
+            SessionState.token = "";
+            course = Robolectric.buildActivity(XiaoPingShiPingJieMian.class).setup().get();
+            waitFor(() -> "101".equals(SessionState.token));
+        }
+        assertEquals("点击观看", course.playButton.GetTextView().getText().toString());
+        assertEquals(View.GONE, course.buttonPanel.GetView().getVisibility());
     }
 
     @Test
