@@ -49,6 +49,7 @@ public class BackendServer {
     public static final int[] PORTS = {1956, 1998, 1999, 2000, 2002, 2003, 2777, 81};
     static final String K = "KKCOSAPP", CA = "CCKKAA", HC = "HHHHCOS", BA = "BBJJKKAA";
     static final int PAGE_SIZE = 10;
+    static final String LINE_BREAK = "hehehehehahahahakkkk";
 
     final File dataDir;
     final int portOffset;
@@ -908,7 +909,8 @@ public class BackendServer {
             Account a = account(at(f, 3));
             if (a == null || f.length < 6 || at(f, 2).isEmpty()) return "插入失败";
             int stars = Math.max(1, Math.min(5, Integer.parseInt("0" + at(f, 4).replaceAll("\\D", ""))));
-            comments.add(0, new Comment(Integer.toString(nextId++), at(f, 0), a.phone, at(f, 2), stars, at(f, 5)));
+            // The page sends its line breaks as hehehehehahahahakkkk; the lists show the text as stored.
+            comments.add(0, new Comment(Integer.toString(nextId++), at(f, 0), a.phone, at(f, 2).replace(LINE_BREAK, "\n"), stars, at(f, 5)));
             a.modou += config.num("modouPerComment");
             a.modouHistory.add(k("发表评论", "+" + config.num("modouPerComment") + " " + now()));
             return "插入评论成功";
@@ -945,7 +947,7 @@ public class BackendServer {
             Comment cm = findComment(at(f, 1));
             Account a = account(at(f, 2));
             if (cm == null || a == null || at(f, 4).isEmpty()) return "插入失败";
-            cm.replies.add(new Reply(Integer.toString(nextId++), a.phone, at(f, 3).isEmpty() ? cm.author : at(f, 3), at(f, 4)));
+            cm.replies.add(new Reply(Integer.toString(nextId++), a.phone, at(f, 3).isEmpty() ? cm.author : at(f, 3), at(f, 4).replace(LINE_BREAK, "\n")));
             return "插入评论成功";
         }
         if (c.startsWith("请求删除本条评论")) {
@@ -1387,10 +1389,11 @@ public class BackendServer {
         }
         List<String> out = new ArrayList<>();
         for (Comment cm : list.subList((page - 1) * PAGE_SIZE, Math.min(list.size(), page * PAGE_SIZE))) {
-            String preview = cm.replies.isEmpty() ? "暂无回复" : name(cm.replies.get(cm.replies.size() - 1).author) + "：" + cm.replies.get(cm.replies.size() - 1).text;
+            // The pages show the latest reply as <[14]>：<[12]>, its author's name and its text.
+            Reply last = cm.replies.isEmpty() ? null : cm.replies.get(cm.replies.size() - 1);
             String summary = cm.text.length() > 20 ? cm.text.substring(0, 20) + "…" : cm.text;
             List<Object> f = new ArrayList<>(Arrays.asList(cm.author, cm.id, cm.text, cm.likedBy.size(), "-", cm.stars, name(cm.author), "-",
-                    "假", cm.time, summary, "-", cm.author, cm.replies.size(), preview));
+                    "假", cm.time, summary, "-", last == null ? "" : last.text, cm.replies.size(), last == null ? "暂无回复" : name(last.author)));
             if (notes) {
                 String kind = find(tools, "tool", cm.target) != null ? "计算工具" : find(tables, "table", cm.target) != null ? "查询工具" : "视频";
                 Block course = find(courses, "title", cm.target);
