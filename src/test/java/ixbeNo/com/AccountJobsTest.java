@@ -112,10 +112,12 @@ public class AccountJobsTest {
         assertEquals(ZhuCeZhangHao.class.getName(), awaitStarted(login0).getComponent().getClassName());
         ZhuCeZhangHao register = Robolectric.buildActivity(ZhuCeZhangHao.class).setup().get();
         register.phoneInput.rg_n41265(phone);
+        ZhuCeZhangHao.countdownSeconds = 0;
         register.getCodeButton.GetView().performClick();
-        await(() -> server.smsCode(phone) != null);
+        // The reply starts the 60 s countdown.
+        await(() -> ZhuCeZhangHao.countdownSeconds == 60);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        await(() -> "倒计时(59)".equals(register.getCodeButton.GetTextView().getText().toString()));
+        assertEquals("倒计时(59)", register.getCodeButton.GetTextView().getText().toString());
         assertFalse(register.getCodeButton.GetView().isEnabled());
 
         String code = server.smsCode(phone);
