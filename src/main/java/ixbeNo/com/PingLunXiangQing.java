@@ -1676,7 +1676,7 @@ public class PingLunXiangQing extends rg_yqjlszht_yqchk {
                             ShareImages.shareImageName = text.replace("\r\n", "hehehehehahahahakkkk");
                             ShareImages.shareImageName = text.replace("\n", "hehehehehahahahakkkk");
                         }
-                        if (rg_yqwbcz.rg_n1500(text, "hehehehehahahahakkkk") > 10) {
+                        if (rg_yqwbcz.rg_n1500(text.replace("\n", "hehehehehahahahakkkk"), "hehehehehahahahakkkk") > 10) {
                             rg_yychx.rg_n25385("评论失败，原因为换行不能超过十行！", false);
                         } else if (!rg_wbxl.rg_n33483(this.replyContent, "", false)) {
                             if (rg_wbxl.rg_n33483(this.replyContent.trim(), "", false)) {
