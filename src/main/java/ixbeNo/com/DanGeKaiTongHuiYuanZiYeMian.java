@@ -371,7 +371,7 @@ public class DanGeKaiTongHuiYuanZiYeMian extends BaseActivity
         tokenLabel.setTextSize(16);
         tokenLabel.setTextSizeSp(14.0D);
         tokenLabel.setTextColor(-16777216);
-        tokenLabel.setText(PublicUtil.accessToken);
+        tokenLabel.setText(PublicUtil.lastError);
         priceValue.setTextSize(16);
         priceValue.setTextSizeSp(14.0D);
         priceValue.setTextColor(-38144);
@@ -718,7 +718,7 @@ public class DanGeKaiTongHuiYuanZiYeMian extends BaseActivity
         if (StringNumberUtil.isEqual(result.trim(), "模拟购买成功", false))
         {
             choiceDialog.showOneButtonDialog(this, "购买成功", "恭喜你购买单个视频（"
-                    + PublicUtil.accessToken + "）成功,系统将会自动退出本页面，请你稍后重新载入到视频页面观看本次购买视频",
+                    + PublicUtil.lastError + "）成功,系统将会自动退出本页面，请你稍后重新载入到视频页面观看本次购买视频",
                     "确定");
         } else if (result.indexOf("WX倒账充值成功", 0) != -1)
         {
@@ -731,7 +731,7 @@ public class DanGeKaiTongHuiYuanZiYeMian extends BaseActivity
                     countdown.reset();
 
                     choiceDialog.showOneButtonDialog(this, "购买成功", "恭喜你购买单个视频（"
-                                    + PublicUtil.accessToken
+                                    + PublicUtil.lastError
                                     + "）成功,系统将会自动退出本页面，请你稍后重新载入到视频页面观看本次购买视频",
                             "确定");
                 }

@@ -27,7 +27,6 @@ public class SessionState {
     public static String channel;
     public static String version;
     public static String referrer;
-    public static String accessToken;
     public static String coverFile;
     public static String videoTitle;
     public static String videoId;
@@ -54,7 +53,6 @@ public class SessionState {
         SessionState.channel ="";
         SessionState.version="";
         SessionState.referrer ="";
-        SessionState.accessToken = "";
         SessionState.coverFile = "";
         SessionState.videoTitle = "";
         SessionState.videoId = "";
