@@ -157,4 +157,26 @@ public class CheckoutJobsTest {
         assertEquals(2, LoginSession.vipLevel);
         assertTrue(page.isFinishing());
     }
+
+    @Test
+    public void aPaidSingleEpisodeOrderEndsBought() throws Exception {
+        // what the course page keeps of the chosen episode before it opens the single checkout
+        SessionState.lastError = "第2课 浇注系统";
+        SessionState.channel = "课堂2";
+        SessionState.defaultLevel = "19";
+        StatusFlags.isLocked = false;
+        DanGeKaiTongHuiYuanZiYeMian page = Robolectric.buildActivity(DanGeKaiTongHuiYuanZiYeMian.class).setup().get();
+        assertEquals("第2课 浇注系统", page.tokenLabel.GetTextView().getText().toString());
+        assertEquals("$19", page.priceValue.GetTextView().getText().toString());
+
+        page.wechatRow.GetView().performClick();
+        server.markPaid(String.valueOf(page.orderTimestamp), ACCOUNT);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(shadowOf(dialog).getMessage().toString().contains("第2课 浇注系统"));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(StatusFlags.isLocked);
+        assertTrue(page.isFinishing());
+    }
 }
