@@ -482,6 +482,9 @@ public class CommentJobsTest {
         BiJiYeMianzhuyexiaoxi latest = Robolectric.buildActivity(BiJiYeMianzhuyexiaoxi.class).setup().get();
         waitFor("latest replies", () -> text(latest, "系数按1.3取比较稳妥") != null);
         assertNull(text(latest, "M4的头部尺寸见附图"));
+        tap(text(latest, "系数按1.3取比较稳妥"));
+        nextStarted(latest, PingLunXiangQing.class);
+        assertEquals("1", QueryState.requestParams.tag);
         latest.onBackPressed();
         waitFor("cleared", () -> {
             try {
