@@ -229,6 +229,8 @@ public class CommentJobsTest {
                 .filter(v -> image(v, R.drawable.pinglundianzan) == null && image(v, R.drawable.pinglundianzan1) == null).findFirst().get());
         assertTrue(page.imageOverlay.isLoading);
         assertEquals(ServerConfig.uploadsUrl + "pinglun4.png", PendingCheck.pendingValue);
+        page.onBackPressed();
+        assertTrue(!page.imageOverlay.isLoading && !page.isFinishing());
     }
 
     @Test
