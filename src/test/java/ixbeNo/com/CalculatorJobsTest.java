@@ -155,8 +155,14 @@ public class CalculatorJobsTest {
         return (CalcResult) page.detailList.getDispatcher().getItem(row);
     }
 
+    /** The page sends at most one calculation a second (static stamp): wait for a fresh second. */
+    private static void sendableSecond() throws InterruptedException {
+        Thread.sleep(1010 - System.currentTimeMillis() % 1000);
+    }
+
     private static void calculate(JiSuanXiangQing page) throws InterruptedException {
         String before = result(page, 0).expression;
+        sendableSecond();
         page.calcButton.GetView().performClick();
         waitFor("the server's result", () -> !result(page, 0).expression.equals(before));
         layout(page);
@@ -268,6 +274,7 @@ public class CalculatorJobsTest {
     public void aCalculationTheServerRefusesShowsItsMessage() throws Exception {
         JiSuanXiangQing page = open("锁模力", "锁模力计算", "投影面积");
         all(page.itemList.GetView(), EditText.class, new java.util.ArrayList<>()).get(0).setText("abc");
+        sendableSecond();
         page.calcButton.GetView().performClick();
         waitFor("the refusal shown", () -> ShadowToast.getTextOfLatestToast() != null
                 && ShadowToast.getTextOfLatestToast().contains("参数投影面积不是数字"));
