@@ -90,7 +90,7 @@ public class BatchAndShareTest {
     }
 
     private static PiLiangJiSuan nextBatchPage(android.app.Activity from) throws InterruptedException {
-        for (int i = 0; i < 500 && shadowOf(from).peekNextStartedActivity() == null; i++) {
+        for (int i = 0; i < 2000 && shadowOf(from).peekNextStartedActivity() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

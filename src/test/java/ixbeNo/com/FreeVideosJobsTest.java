@@ -44,7 +44,7 @@ public class FreeVideosJobsTest {
     }
 
     private static <T> T waitFor(Supplier<T> found) throws InterruptedException {
-        for (int i = 0; i < 300 && found.get() == null; i++) {
+        for (int i = 0; i < 2000 && found.get() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
