@@ -250,6 +250,24 @@ public class VideoCourseJobsTest {
         SessionState.pageLimit = 1;
     }
 
+    /** Waits until the server's answer on the course's favourite is the given one. */
+    private static void waitForServer(String course, String answer) throws InterruptedException {
+        java.util.concurrent.atomic.AtomicReference<String> reply = new java.util.concurrent.atomic.AtomicReference<>("");
+        hsh.Java.yqWebHttp.rg_yqWebHttp client = new hsh.Java.yqWebHttp.rg_yqWebHttp();
+        client.rl_yqWebHttp_n60((owner, tag, code, text, message, cookie) -> {
+            reply.set(text);
+            return 0;
+        }, 0);
+        String ask = "请求查询视频是否被收藏" + course + "请求查询视频是否被收藏" + LoginSession.accountName;
+        for (int i = 0; i < 100 && !reply.get().equals(answer); i++) {
+            reply.set("");
+            client.rg_n44(ServerConfig.uploadUrl + "/" + hsh.Java.yqbmchll.UrlEncoder.encode(ask, "UTF-8"))
+                    .rg_n50(Robolectric.buildActivity(app.ui.core.ActivityLauncher.class).get());
+            waitFor(() -> !reply.get().isEmpty());
+        }
+        assertEquals(answer, reply.get());
+    }
+
     @Test
     public void favouriteIsKeptByTheServer() throws Exception {
         XiaoPingShiPingJieMian page = open("101");
@@ -257,7 +275,7 @@ public class VideoCourseJobsTest {
         assertFalse(SessionState.busy);
         tap(page.favoriteIcon);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("恭喜您收藏视频成功"));
-        Thread.sleep(300);
+        waitForServer("101", "视频分类有收藏");
 
         SessionState.busy = false;
         XiaoPingShiPingJieMian again = open("101");
@@ -266,7 +284,7 @@ public class VideoCourseJobsTest {
 
         tap(again.favoriteIcon);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("你已经取消了该视频的收藏"));
-        Thread.sleep(300);
+        waitForServer("101", "视频分类无收藏");
         XiaoPingShiPingJieMian third = open("101");
         waitFor(() -> !SessionState.busy);
         assertEquals(R.drawable.xuexishoucang, shadowOf(third.favoriteIcon.GetImageView().getDrawable()).getCreatedFromResId());
