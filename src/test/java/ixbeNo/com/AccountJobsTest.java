@@ -9,16 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import backend.BackendServer;
 import hsh.Java.yqwbypzh.rg_yqpzhcz;
 
-import java.io.File;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,20 +26,7 @@ import org.robolectric.shadows.ShadowToast;
  * backend stand-in (stubs/server, in-process).
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new BackendServer(new File("stubs/server/data"), 0);
-        server.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class AccountJobsTest extends BackendFixture {
     @Before
     public void loggedOut() {
         LoginSession.loggedIn = false;
@@ -54,21 +36,12 @@ public class AccountJobsTest {
         AppConfig.payMode = 8;
     }
 
-    /** Runs the main looper until the condition holds (HTTP replies come from other threads). */
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
     static void awaitToast(String text) throws InterruptedException {
-        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     static Intent awaitStarted(Activity page) throws InterruptedException {
-        await(() -> shadowOf(page).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
         return shadowOf(page).getNextStartedActivity();
     }
 
@@ -115,7 +88,7 @@ public class AccountJobsTest {
         ZhuCeZhangHao.countdownSeconds = 0;
         register.getCodeButton.GetView().performClick();
         // The reply starts the 60 s countdown.
-        await(() -> ZhuCeZhangHao.countdownSeconds == 60);
+        waitFor(() -> ZhuCeZhangHao.countdownSeconds == 60);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("倒计时(59)", register.getCodeButton.GetTextView().getText().toString());
         assertFalse(register.getCodeButton.GetView().isEnabled());
@@ -151,14 +124,14 @@ public class AccountJobsTest {
         ZhaoHuiMiMa recover = Robolectric.buildActivity(ZhaoHuiMiMa.class).setup().get();
         recover.accountInput.setText(phone);
         recover.sendCodeButton.GetView().performClick();
-        await(() -> server.smsCode(phone) != null);
+        waitFor(() -> server.smsCode(phone) != null);
         recover.codeInput.setText(server.smsCode(phone));
         recover.passwordInput.setText("newpass1");
         recover.submitButton.GetView().performClick();
         assertEquals(DengLuJieMian.class.getName(), awaitStarted(recover).getComponent().getClassName());
         assertEquals(13, AppConfig.payMode);
         logIn(phone, "newpass1");
-        await(() -> LoginSession.loggedIn);
+        waitFor(() -> LoginSession.loggedIn);
 
         SheZhiYeMian settings = Robolectric.buildActivity(SheZhiYeMian.class).setup().get();
         settings.accountRow.GetView().performClick();
@@ -167,7 +140,7 @@ public class AccountJobsTest {
         change.phoneInput.setText(phone);
         change.getCodeButton.GetView().performClick();
         String first = server.smsCode(phone);
-        await(() -> !first.equals(server.smsCode(phone)));
+        waitFor(() -> !first.equals(server.smsCode(phone)));
         change.codeInput.setText(server.smsCode(phone));
         change.newPasswordInput.setText("other22");
         change.retrievePasswordButton.GetView().performClick();
@@ -175,6 +148,6 @@ public class AccountJobsTest {
         assertEquals("other22", rg_yqpzhcz.rg_n1490("denglumima.txt"));
         LoginSession.loggedIn = false;
         logIn(phone, "other22");
-        await(() -> LoginSession.loggedIn);
+        waitFor(() -> LoginSession.loggedIn);
     }
 }

@@ -4,15 +4,9 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import app.ui.core.ActivityLauncher;
 import app.ui.core.rg_yychx;
-import backend.BackendServer;
 import hsh.Java.yqWebHttp.HttpHelper;
-import hsh.Java.yqWebHttp.rg_yqWebHttp;
 import hsh.Java.yqWebHttp.rg_yqWebHttp_yqchk;
 import hsh.Java.yqbmchll.UrlEncoder;
 import hsh.Java.yqzyshchqi.rg_yqzyshchql;
@@ -24,8 +18,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,36 +29,13 @@ import org.robolectric.RuntimeEnvironment;
  * (the pom points ServerConfig at it with ixbeNo.server.host=127.0.0.1).
  */
 @RunWith(RobolectricTestRunner.class)
-public class BackendClientsTest {
-    private static BackendServer server;
+public class BackendClientsTest extends BackendFixture {
     private static final String K = "KKCOSAPP";
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new BackendServer(new File("stubs/server/data"), 0);
-        server.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    /** Sends one command the way the pages do and returns the decoded reply the listener gets. */
-    private static String send(String baseUrl, String command) throws Exception {
-        ActivityLauncher page = Robolectric.buildActivity(ActivityLauncher.class).get();
-        AtomicReference<String> reply = new AtomicReference<>();
-        rg_yqWebHttp client = new rg_yqWebHttp();
-        client.rl_yqWebHttp_n60((owner, tag, code, s, message, cookie) -> {
-            reply.set(s);
-            return 0;
-        }, 0);
-        assertTrue(client.rg_n44(baseUrl + "/" + UrlEncoder.encode(command, "UTF-8")).rg_n50(page));
-        await(reply);
-        return reply.get();
-    }
-
-    /** The same through the window client (rg_yqWebHttp_yqchk = HttpClientAlt) that most pages use. */
+    /**
+     * A command sent as BackendFixture.send does, through the window client (rg_yqWebHttp_yqchk =
+     * HttpClientAlt) that most pages use.
+     */
     private static String sendFromWindow(String baseUrl, String command) throws Exception {
         PortraitActivity page = Robolectric.buildActivity(PortraitActivity.class).get();
         AtomicReference<String> reply = new AtomicReference<>();
@@ -76,16 +45,8 @@ public class BackendClientsTest {
             return 0;
         }, 0);
         assertTrue(client.rg_n(baseUrl + "/" + UrlEncoder.encode(command, "UTF-8")).rg_n6(page));
-        await(reply);
+        waitFor("no answer", () -> reply.get() != null);
         return reply.get();
-    }
-
-    private static void await(AtomicReference<?> ref) throws InterruptedException {
-        for (int i = 0; i < 2000 && ref.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("no answer", ref.get() != null);
     }
 
     @Test
@@ -168,7 +129,7 @@ public class BackendClientsTest {
             return 0;
         }, 0);
         uploader.rg_n432(ServerConfig.imageBaseUrl, avatar.getPath());
-        await(uploaded);
+        waitFor("no answer", () -> uploaded.get() != null);
         assertTrue(uploaded.get());
         assertArrayEquals(bytes, HttpHelper.downloadBytes(ServerConfig.uploadsUrl + "13800000009.png", 5000));
 
@@ -179,7 +140,7 @@ public class BackendClientsTest {
             return 0;
         }, 0);
         downloader.rg_n106(ServerConfig.imageBaseUrl + ServerConfig.queryFilePath + "luoding.pdf", "luoding.pdf");
-        await(downloaded);
+        waitFor("no answer", () -> downloaded.get() != null);
         byte[] pdf = Files.readAllBytes(RuntimeEnvironment.getApplication().getFileStreamPath("luoding.pdf").toPath());
         assertEquals("%PDF", new String(pdf, 0, 4, StandardCharsets.US_ASCII));
 
@@ -190,7 +151,7 @@ public class BackendClientsTest {
             return 0;
         }, 0);
         client.downloadFile("第1课.mp4", ServerConfig.imageBaseUrl + "/PNG/shipin/ke1.mp4");
-        await(video);
+        waitFor("no answer", () -> video.get() != null);
         assertTrue(RuntimeEnvironment.getApplication().getFileStreamPath("第1课.mp4").length() > 0);
     }
 }

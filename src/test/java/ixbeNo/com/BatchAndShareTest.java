@@ -17,19 +17,14 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import app.ui.core.rg_yychx;
-import backend.BackendServer;
 import hsh.Java.yqbmchll.UrlEncoder;
 
-import java.io.File;
 import java.io.InputStream;
-import java.net.BindException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,30 +39,9 @@ import org.robolectric.shadows.ShadowToast;
  * backend stand-in (stubs/server) run in-process.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BatchAndShareTest {
+public class BatchAndShareTest extends BackendFixture {
     private static final String K = "KKCOSAPP";
     private static final String M = "qingqiuzikkkkjisuanpiliang";
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        // Other test runs on this machine may hold the backend's fixed ports for a while.
-        for (int i = 0; ; i++) {
-            try {
-                server = new BackendServer(new File("stubs/server/data"), 0);
-                server.start();
-                return;
-            } catch (BindException busy) {
-                if (i >= 300) throw busy;
-                Thread.sleep(1000);
-            }
-        }
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     /** The clamp-force tab of the calculator, as its detail reply leaves TodayState. */
     @Before

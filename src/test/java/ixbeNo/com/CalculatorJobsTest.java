@@ -19,15 +19,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.ui.core.rg_yychx;
-import backend.BackendServer;
 
-import java.io.File;
-import java.net.BindException;
-import java.util.function.BooleanSupplier;
-
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,29 +35,7 @@ import org.robolectric.shadows.ShadowToast;
  * font src/main/assets/AgencyFB.ttf, so the assets must be packaged (aapt -A, android_merged_assets).
  */
 @RunWith(RobolectricTestRunner.class)
-public class CalculatorJobsTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        // Other test runs on this machine may hold the backend's fixed ports for a while.
-        for (int i = 0; ; i++) {
-            try {
-                server = new BackendServer(new File("stubs/server/data"), 0);
-                server.start();
-                return;
-            } catch (BindException busy) {
-                if (i >= 300) throw busy;
-                Thread.sleep(1000);
-            }
-        }
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class CalculatorJobsTest extends BackendFixture {
     @Before
     public void loggedIn() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
@@ -74,15 +45,6 @@ public class CalculatorJobsTest {
         rg_yychx.sSetApp(RuntimeEnvironment.getApplication());
         LoginSession.loggedIn = true;
         LoginSession.accountName = "13800000001";
-    }
-
-    /** Runs the main looper (replies, timers) until the condition holds. */
-    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
-        assertTrue(what, condition.getAsBoolean());
     }
 
     private static void layout(Activity page) {

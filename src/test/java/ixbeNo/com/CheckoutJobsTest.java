@@ -11,19 +11,14 @@ import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
 
-import backend.BackendServer;
 import hsh.Java.yqWebHttp.HttpHelper;
 import hsh.Java.yqbmchll.UrlEncoder;
 import ixbeNo.com.wxapi.WXEntryActivity;
 
-import java.io.File;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,20 +32,8 @@ import org.robolectric.shadows.ShadowToast;
  * WeChat poll, the page buys the course and the course page then plays it whole.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CheckoutJobsTest {
-    private static BackendServer server;
+public class CheckoutJobsTest extends BackendFixture {
     private static final String ACCOUNT = "13800000001";
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new BackendServer(new File("stubs/server/data"), 0);
-        server.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void courseOpenedFromItsVideoPage() {
@@ -73,15 +56,6 @@ public class CheckoutJobsTest {
         AppConfig.nickName = "";
         AppConfig.userToken = "";
         AppConfig.deviceId = "";
-    }
-
-    /** Runs the main looper (timers included) until done, while the HTTP replies come in. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     /** The course info for the account, as the server answers the video pages. */

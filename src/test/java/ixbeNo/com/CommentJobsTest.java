@@ -16,18 +16,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.ui.core.rg_yychx;
-import backend.BackendServer;
 
 import java.io.File;
-import java.net.BindException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,28 +35,8 @@ import org.robolectric.shadows.ShadowToast;
  * backend stand-in (stubs/server) run in-process.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CommentJobsTest {
+public class CommentJobsTest extends BackendFixture {
     private static final String K = "KKCOSAPP";
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        for (int i = 0; ; i++) {
-            try {
-                server = new BackendServer(new File("stubs/server/data"), 0);
-                server.start();
-                return;
-            } catch (BindException busy) {
-                if (i >= 300) throw busy;
-                Thread.sleep(1000);
-            }
-        }
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void loggedIn() throws InterruptedException {
@@ -86,14 +60,6 @@ public class CommentJobsTest {
         LoginSession.loggedIn = true;
         LoginSession.accountName = account;
         LoginSession.realName = name;
-    }
-
-    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
-        assertTrue(what, condition.getAsBoolean());
     }
 
     private static View layout(Activity page) {
@@ -165,20 +131,6 @@ public class CommentJobsTest {
 
     private static String toast() {
         return ShadowToast.getTextOfLatestToast();
-    }
-
-    /** Sends a command straight to the backend and returns its decoded reply (a page not under test). */
-    private static String send(String baseUrl, String command) throws InterruptedException {
-        AtomicReference<String> reply = new AtomicReference<>();
-        hsh.Java.yqWebHttp.rg_yqWebHttp client = new hsh.Java.yqWebHttp.rg_yqWebHttp();
-        client.rl_yqWebHttp_n60((owner, tag, code, text, message, cookie) -> {
-            reply.set(text);
-            return 0;
-        }, 0);
-        client.rg_n44(baseUrl + "/" + hsh.Java.yqbmchll.UrlEncoder.encode(command, "UTF-8"))
-                .rg_n50(Robolectric.buildActivity(app.ui.core.ActivityLauncher.class).get());
-        waitFor("answer to " + command, () -> reply.get() != null);
-        return reply.get();
     }
 
     /** The server's comments on this target, page 1. */

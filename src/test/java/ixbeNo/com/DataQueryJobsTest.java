@@ -17,14 +17,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.ui.core.rg_yychx;
-import backend.BackendServer;
 
 import java.io.File;
-import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,29 +34,7 @@ import org.robolectric.shadows.ShadowToast;
  * (LiShiChaKanShuJu), against the backend stand-in (stubs/server) run in-process.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DataQueryJobsTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new BackendServer(new File("stubs/server/data"), 0);
-        // Its ports are fixed: another test run on this machine may hold them for a while.
-        for (int i = 0; ; i++) {
-            try {
-                server.start();
-                return;
-            } catch (java.net.BindException busy) {
-                if (i == 240) throw busy;
-                Thread.sleep(500);
-            }
-        }
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class DataQueryJobsTest extends BackendFixture {
     @Before
     public void loggedInAsTheFirstAccount() throws InterruptedException {
         // Replies still on their way to the pages of the test before land first.
@@ -71,15 +45,6 @@ public class DataQueryJobsTest {
         rg_yychx.sSetApp(RuntimeEnvironment.getApplication());
         LoginSession.loggedIn = true;
         LoginSession.accountName = "13800000001";
-    }
-
-    /** Runs the main looper (replies, timers) until the condition holds. */
-    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
-        assertTrue(what, condition.getAsBoolean());
     }
 
     private static View layout(Activity page) {
@@ -154,19 +119,6 @@ public class DataQueryJobsTest {
         layout(page);
         android.widget.ListView view = (android.widget.ListView) list.GetView();
         view.performItemClick(view.getChildAt(position), position, 0);
-    }
-
-    /** Sends a command as the page named sends it (the tool and video pages are not under test here). */
-    private static void sendAs(String pageName, String baseUrl, String command) throws InterruptedException {
-        java.util.concurrent.atomic.AtomicReference<String> reply = new java.util.concurrent.atomic.AtomicReference<>();
-        hsh.Java.yqWebHttp.rg_yqWebHttp client = new hsh.Java.yqWebHttp.rg_yqWebHttp();
-        client.rl_yqWebHttp_n60((owner, tag, code, text, message, cookie) -> {
-            reply.set(text);
-            return 0;
-        }, 0);
-        client.rg_n44(baseUrl + "/" + hsh.Java.yqbmchll.UrlEncoder.encode(command, "UTF-8"))
-                .rg_n50(Robolectric.buildActivity(app.ui.core.ActivityLauncher.class).get());
-        waitFor(pageName + " request answered", () -> reply.get() != null);
     }
 
     private static Intent nextStarted(Activity page, Class<?> expected) throws InterruptedException {
@@ -385,8 +337,8 @@ public class DataQueryJobsTest {
     @Test
     public void favouriteToolsAndCoursesHaveTheirTabsAndOpenTheirPages() throws Exception {
         LoginSession.accountName = "13800000001";
-        sendAs("calculator", ServerConfig.loginUrl, "请求收藏计算工具冷却时间请求收藏计算工具13800000001");
-        sendAs("video", ServerConfig.uploadUrl, "请求进行视频分类收藏101请求进行视频分类收藏13800000001");
+        send(ServerConfig.loginUrl, "请求收藏计算工具冷却时间请求收藏计算工具13800000001");
+        send(ServerConfig.uploadUrl, "请求进行视频分类收藏101请求进行视频分类收藏13800000001");
         LoginSession.address = "1";
         LoginSession.city = "0";
         LoginSession.province = "1";
@@ -414,7 +366,7 @@ public class DataQueryJobsTest {
     @Test
     public void calculationHistoryListsUsedToolsAndTogglesTheirFavourite() throws Exception {
         LoginSession.accountName = "13800000002";
-        sendAs("calculator", ServerConfig.updateUrl, "请求上传计算页历史13800000002请求上传计算页历史锁模力");
+        send(ServerConfig.updateUrl, "请求上传计算页历史13800000002请求上传计算页历史锁模力");
         LoginSession.hasPhone = true;
         LoginSession.hasEmail = false;
         LiShiChaKanShuJu page = Robolectric.buildActivity(LiShiChaKanShuJu.class).setup().get();

@@ -15,13 +15,8 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import app.ui.core.rg_yychx;
-import backend.BackendServer;
 import hsh.Java.yqwbypzh.rg_yqpzhcz;
 
-import java.io.File;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,20 +31,8 @@ import org.robolectric.shadows.ShadowToast;
  * (QuanPingShiPingJieMian); a long press, confirmed, takes it off the list.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DownloadListJobsTest {
-    private static BackendServer server;
+public class DownloadListJobsTest extends BackendFixture {
     private static final String FILE = "第1课 冲裁.mp4";
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new BackendServer(new File("stubs/server/data"), 0);
-        server.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     /** The first view under root whose text starts with prefix. */
     private static TextView findText(View root, String prefix) {
@@ -74,14 +57,6 @@ public class DownloadListJobsTest {
             row = (View) row.getParent();
         }
         return row;
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     /** Opens the course page as the opening pages do: with its info already fetched. */

@@ -4,21 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
-
 import app.gif.RoundImage;
 import app.ui.core.rg_yychx;
-import backend.BackendServer;
 import hsh.Java.yqDIYzj.DiyBottomNav;
 import hsh.Java.yqcchyljcz.FileManager;
 
-import java.io.File;
 import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,28 +22,7 @@ import org.robolectric.RuntimeEnvironment;
  * course's cover, and a tap opens the course again.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LastCourseButtonTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new BackendServer(new File("stubs/server/data"), 0);
-        server.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
+public class LastCourseButtonTest extends BackendFixture {
     @Test
     public void theLastCourseLeftIsOnTheCentreButtonAndReopens() throws Exception {
         rg_yychx.sSetApp(RuntimeEnvironment.getApplication());

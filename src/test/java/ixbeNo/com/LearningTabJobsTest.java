@@ -4,7 +4,6 @@ import static ixbeNo.com.SearchJobsTest.layout;
 import static ixbeNo.com.SearchJobsTest.started;
 import static ixbeNo.com.SearchJobsTest.tap;
 import static ixbeNo.com.SearchJobsTest.text;
-import static ixbeNo.com.SearchJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -17,14 +16,9 @@ import android.os.Looper;
 import android.view.View;
 
 import app.ui.core.rg_yychx;
-import backend.BackendServer;
 import hsh.Java.yqwbypzh.rg_yqpzhcz;
 
-import java.io.File;
-
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,20 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
  * and detail pager (ZiFenLeiTuPianXiangQing), against the backend stand-in run in-process.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LearningTabJobsTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new BackendServer(new File("stubs/server/data"), 0);
-        server.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class LearningTabJobsTest extends BackendFixture {
     @Before
     public void loggedIn() throws InterruptedException {
         for (int i = 0; i < 30; i++) {

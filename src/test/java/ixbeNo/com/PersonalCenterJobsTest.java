@@ -1,6 +1,5 @@
 package ixbeNo.com;
 
-import static ixbeNo.com.AccountJobsTest.await;
 import static ixbeNo.com.AccountJobsTest.awaitStarted;
 import static ixbeNo.com.AccountJobsTest.awaitToast;
 import static org.junit.Assert.assertArrayEquals;
@@ -18,7 +17,6 @@ import android.net.Uri;
 import android.view.View;
 
 import app.ui.core.rg_yychx;
-import backend.BackendServer;
 import hsh.Java.yqWebHttp.HttpHelper;
 import hsh.Java.yqbmchll.UrlEncoder;
 import hsh.Java.yqcchyljcz.rg_yqcchyljcz;
@@ -28,9 +26,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,20 +39,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
  * against the backend stand-in (stubs/server, in-process).
  */
 @RunWith(RobolectricTestRunner.class)
-public class PersonalCenterJobsTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new BackendServer(new File("stubs/server/data"), 0);
-        server.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class PersonalCenterJobsTest extends BackendFixture {
     @Before
     public void loggedOut() {
         LoginSession.loggedIn = false;
@@ -71,7 +54,7 @@ public class PersonalCenterJobsTest {
         rg_yqpzhcz.rg_n1485("dengluzhanghao.txt", phone);
         rg_yqpzhcz.rg_n1485("denglumima.txt", password);
         PersonalCenterActivity centre = Robolectric.buildActivity(PersonalCenterActivity.class).setup().get();
-        await(() -> LoginSession.loggedIn && centre.historyCountText.GetTextView().getText().toString().matches("\\d+条"));
+        waitFor(() -> LoginSession.loggedIn && centre.historyCountText.GetTextView().getText().toString().matches("\\d+条"));
         return centre;
     }
 
@@ -96,7 +79,7 @@ public class PersonalCenterJobsTest {
         assertEquals("LV.2", text(centre.levelText));
         assertTrue(text(centre.daysText).matches("注册：\\d+天/登陆：\\d+天"));
         assertEquals("1条", text(centre.historyCountText));
-        await(() -> "1条".equals(text(centre.collectCountText)));
+        waitFor(() -> "1条".equals(text(centre.collectCountText)));
 
         centre.loginPromptText.GetView().performClick();
         assertEquals(View.VISIBLE, centre.editPanelRow.GetView().getVisibility());
@@ -110,7 +93,7 @@ public class PersonalCenterJobsTest {
         assertEquals("王工", text(centre.loginPromptText));
 
         PersonalCenterActivity restarted = openWithKeptAccount("13800000002", "abcdef");
-        await(() -> "王工".equals(text(restarted.loginPromptText)));
+        waitFor(() -> "王工".equals(text(restarted.loginPromptText)));
         assertEquals("模流分析", text(restarted.signatureText));
     }
 
@@ -132,7 +115,7 @@ public class PersonalCenterJobsTest {
         assertNotNull(LoginSession.avatarDrawable);
         byte[] kept = Files.readAllBytes(new File(rg_yqcchyljcz.rg_n55723("13800000001.png")).toPath());
         byte[][] served = new byte[1][];
-        await(() -> java.util.Arrays.equals(kept,
+        waitFor(() -> java.util.Arrays.equals(kept,
                 served[0] = HttpHelper.downloadBytes(ServerConfig.uploadsUrl + "13800000001.png", 5000)));
         assertArrayEquals(kept, served[0]);
     }
@@ -168,7 +151,7 @@ public class PersonalCenterJobsTest {
         assertEquals(SheZhiYeMian.class, startedBy(loggedIn, loggedIn.settingsIcon.GetView()));
         SheZhiYeMian settings = Robolectric.buildActivity(SheZhiYeMian.class).setup().get();
         settings.upgradeRow.GetView().performClick();
-        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("当前发现新版本，是否前往官网进行下载更新？", shadowOf(dialog).getMessage().toString());
 

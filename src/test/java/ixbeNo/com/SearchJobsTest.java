@@ -15,16 +15,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.ui.core.rg_yychx;
-import backend.BackendServer;
 import hsh.Java.yqwbypzh.rg_yqpzhcz;
 
-import java.io.File;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,20 +31,7 @@ import org.robolectric.shadows.ShadowToast;
  * against the backend stand-in run in-process.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SearchJobsTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new BackendServer(new File("stubs/server/data"), 0);
-        server.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class SearchJobsTest extends BackendFixture {
     @Before
     public void loggedInWithNoHistory() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
@@ -62,14 +42,6 @@ public class SearchJobsTest {
         LoginSession.loggedIn = true;
         LoginSession.accountName = "13800000001";
         for (int i = 1; i <= 4; i++) rg_yqpzhcz.rg_n1485("sousuolishi" + i + ".txt", "");
-    }
-
-    static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
-        assertTrue(what, condition.getAsBoolean());
     }
 
     static void layout(View view) {

@@ -15,16 +15,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.ui.core.rg_yychx;
-import backend.BackendServer;
 import hsh.Java.shjcz.TimeUtil;
 import hsh.Java.yqwbypzh.rg_yqpzhcz;
 
-import java.io.File;
-import java.util.function.BooleanSupplier;
-
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,20 +31,7 @@ import org.robolectric.shadows.ShadowToast;
  * stand-in (stubs/server) run in-process.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ToolHomePageTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new BackendServer(new File("stubs/server/data"), 0);
-        server.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class ToolHomePageTest extends BackendFixture {
     @Before
     public void loggedOutWithNothingCached() throws InterruptedException {
         // Replies still on their way to the pages of the test before land first.
@@ -71,15 +52,6 @@ public class ToolHomePageTest {
     private static void logIn(String phone) {
         LoginSession.loggedIn = true;
         LoginSession.accountName = phone;
-    }
-
-    /** Runs the main looper (replies, timers) until the condition holds. */
-    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
-        assertTrue(what, condition.getAsBoolean());
     }
 
     private static void layout(View view) {

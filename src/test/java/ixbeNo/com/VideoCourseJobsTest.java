@@ -18,14 +18,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import backend.BackendServer;
-
 import java.io.File;
-import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,42 +36,11 @@ import org.robolectric.shadows.ShadowToast;
  * SessionState first; here the screen's own first opening does that fetch.
  */
 @RunWith(RobolectricTestRunner.class)
-public class VideoCourseJobsTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new BackendServer(new File("stubs/server/data"), 0);
-        // Its ports are fixed: another test run on this machine may hold them for a while.
-        for (int i = 0; ; i++) {
-            try {
-                server.start();
-                return;
-            } catch (java.net.BindException busy) {
-                server.stop();
-                if (i == 240) throw busy;
-                Thread.sleep(500);
-            }
-        }
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class VideoCourseJobsTest extends BackendFixture {
     @Before
     public void signIn() {
         LoginSession.accountName = "13800000001";
         SessionState.startCount = 0;
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     /** Opens the course page and waits for the course info reply. */
@@ -252,20 +216,10 @@ public class VideoCourseJobsTest {
 
     /** Waits until the server's answer on the course's favourite is the given one. */
     private static void waitForServer(String course, String answer) throws InterruptedException {
-        java.util.concurrent.atomic.AtomicReference<String> reply = new java.util.concurrent.atomic.AtomicReference<>("");
-        hsh.Java.yqWebHttp.rg_yqWebHttp client = new hsh.Java.yqWebHttp.rg_yqWebHttp();
-        client.rl_yqWebHttp_n60((owner, tag, code, text, message, cookie) -> {
-            reply.set(text);
-            return 0;
-        }, 0);
         String ask = "请求查询视频是否被收藏" + course + "请求查询视频是否被收藏" + LoginSession.accountName;
-        for (int i = 0; i < 100 && !reply.get().equals(answer); i++) {
-            reply.set("");
-            client.rg_n44(ServerConfig.uploadUrl + "/" + hsh.Java.yqbmchll.UrlEncoder.encode(ask, "UTF-8"))
-                    .rg_n50(Robolectric.buildActivity(app.ui.core.ActivityLauncher.class).get());
-            waitFor(() -> !reply.get().isEmpty());
-        }
-        assertEquals(answer, reply.get());
+        String reply = send(ServerConfig.uploadUrl, ask);
+        for (int i = 0; i < 100 && !reply.equals(answer); i++) reply = send(ServerConfig.uploadUrl, ask);
+        assertEquals(answer, reply);
     }
 
     @Test

@@ -1,0 +1,76 @@
+package ixbeNo.com;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import backend.BackendServer;
+
+import java.io.File;
+import java.net.BindException;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+
+/**
+ * The job tests' backend: the stand-in started in-process on the app's ports for each test class
+ * that extends this, the wait for its replies to reach the pages, and a command sent as a page
+ * sends it.
+ */
+public abstract class BackendFixture {
+    protected static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        // Its ports are fixed: another test run on this machine may hold them for a while.
+        for (int i = 0; ; i++) {
+            try {
+                server = new BackendServer(new File("stubs/server/data"), 0);
+                server.start();
+                return;
+            } catch (BindException busy) {
+                // Ports it did take are given back before the next try.
+                server.stop();
+                if (i >= 300) throw busy;
+                Thread.sleep(1000);
+            }
+        }
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper, its clock 10 ms on each round, until the condition holds (20 s at most). */
+    static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+        assertTrue(what, condition.getAsBoolean());
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        waitFor("timed out", condition);
+    }
+
+    /** Sends one command the way the pages do and returns the decoded reply the listener gets. */
+    static String send(String baseUrl, String command) throws InterruptedException {
+        AtomicReference<String> reply = new AtomicReference<>();
+        hsh.Java.yqWebHttp.rg_yqWebHttp client = new hsh.Java.yqWebHttp.rg_yqWebHttp();
+        client.rl_yqWebHttp_n60((owner, tag, code, text, message, cookie) -> {
+            reply.set(text);
+            return 0;
+        }, 0);
+        assertTrue(client.rg_n44(baseUrl + "/" + hsh.Java.yqbmchll.UrlEncoder.encode(command, "UTF-8"))
+                .rg_n50(Robolectric.buildActivity(app.ui.core.ActivityLauncher.class).get()));
+        waitFor("answer to " + command, () -> reply.get() != null);
+        return reply.get();
+    }
+}
