@@ -382,19 +382,36 @@ public class CommentJobsTest extends BackendFixture {
         assertTrue(QueryHistory.historyEnabled);
     }
 
+    /**
+     * Scrolls the notes list to the note whose summary starts with text and returns that text as
+     * shown, or null when the list holds no such note. A row's height follows the page's height
+     * when the row was built, so a note may lie below the screen.
+     */
+    private static TextView note(BiJiYeMian notes, String text) {
+        app.ui.core.DispatchChain rows = notes.noteList.getDispatcher();
+        for (int i = 0; i < rows.size(); i++) {
+            String summary = ((DetailRecord) rows.getItem(i)).summary;
+            if (summary != null && summary.startsWith(text)) {
+                notes.noteList.GetAbsListView().setSelection(i);
+                return text(notes, text);
+            }
+        }
+        return null;
+    }
+
     @Test
     public void notesArePagedAndAVideoNoteOpensItsCourse() throws Exception {
         as("13800000002", "李工");
         for (int i = 1; i <= 11; i++)
             assertEquals("插入评论成功", send(ServerConfig.syncUrl, "冲压工艺基础请求发表评论无内容请求发表评论第" + i + "课笔记请求发表评论13800000002请求发表评论5请求发表评论无"));
         BiJiYeMian notes = Robolectric.buildActivity(BiJiYeMian.class).setup().get();
-        waitFor("notes", () -> text(notes, "第11课笔记") != null);
-        assertNull(text(notes, "第1课笔记"));
+        waitFor("notes", () -> note(notes, "第11课笔记") != null);
+        assertNull(note(notes, "第1课笔记"));
         notes.swipeRefresh.dispatchLoad();
-        waitFor("page 2", () -> text(notes, "第1课笔记") != null);
-        assertNotNull(text(notes, "第11课笔记"));
+        waitFor("page 2", () -> note(notes, "第1课笔记") != null);
+        assertNotNull(note(notes, "第11课笔记"));
 
-        tap(text(notes, "第1课笔记(当前为视频笔记)"));
+        tap(note(notes, "第1课笔记(当前为视频笔记)"));
         nextStarted(notes, XiaoPingShiPingJieMian.class);
         assertEquals("冲压工艺基础", SessionState.nickname);
         assertEquals("102", SessionState.token);
