@@ -540,12 +540,16 @@ public class BackendServer {
         if (c.startsWith("请求大分类计算")) {
             f = fields(c, "请求大分类计算");
             Account a = account(at(f, 2));
-            List<String> items = new ArrayList<>();
+            // One group per tool, a row per sub-calculation: the page opens the tab titled as the row.
+            List<String> groups = new ArrayList<>();
             for (Block t : tools) {
-                if (t.get("category").equals(at(f, 1))) items.add(toolItem(t, a, false));
+                if (!t.get("category").equals(at(f, 1))) continue;
+                List<String> items = new ArrayList<>();
+                for (String tab : t.list("tabs")) items.add(toolItem(t, a, tab, false));
+                groups.add(join("临时分割数据", items));
             }
-            if (items.isEmpty()) return "当前分类没有计算工具";
-            return records("最后分类界面返回大分割", List.of(join("临时分割数据", items)));
+            if (groups.isEmpty()) return "当前分类没有计算工具";
+            return records("最后分类界面返回大分割", groups);
         }
         if (c.startsWith("请求进入工具页")) {
             f = fields(c, "请求进入工具页");
@@ -986,7 +990,7 @@ public class BackendServer {
             if (a != null) {
                 for (String key : fav ? a.favTools : a.calcHistory) {
                     Block t = find(tools, "tool", key);
-                    if (t != null) items.add(toolItem(t, a, true));
+                    if (t != null) items.add(toolItem(t, a, t.list("tabs").get(0), true));
                 }
             }
             if (items.isEmpty()) return fav ? "当前没有工具收藏数据" : "当前没有收藏数据";
@@ -1111,10 +1115,11 @@ public class BackendServer {
         return sb.toString();
     }
 
-    String toolItem(Block t, Account a, boolean favList) {
+    /** A row of a tool list, named after one of the tool's sub-calculations (tabs). */
+    String toolItem(Block t, Account a, String name, boolean favList) {
         String key = t.get("tool");
         String fav = a != null && a.favTools.contains(key) ? "1" : "0";
-        return favList ? k(key + "(" + key + ")", key, fav, t.get("stars"), "-", key) : k(key, key, fav, t.get("stars"), "-");
+        return favList ? k(name + "(" + key + ")", key, fav, t.get("stars"), "-", key) : k(name, key, fav, t.get("stars"), "-");
     }
 
     Block tab(String tool, String tab) {

@@ -16,7 +16,6 @@ public class AppConfig {
     public static int headerColor;
     public static int separator;
     public static int todayWind;
-    public static int navigationFlag;
     public static int payMode;
     public static int screenWidth;
     public static int screenHeight;

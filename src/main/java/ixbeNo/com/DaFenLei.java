@@ -520,7 +520,7 @@ public class DaFenLei extends rg_yqjlszht_yqchk {
         httpClient.rg_n(ServerConfig.loginUrl + "/" + rg_yqbmzhhl.rg_n453("请求进入工具页" + groupItem2.groupCode.substring(0, groupItem2.groupCode.length() - "真".length()) + "请求进入工具页" + LoginSession.accountName, "UTF-8"))
                 .rg_n6(this);
         // The stored code is the suffix-free form, the same one that goes into the request.
-        TodayState.enteredToolCode = groupItem2.groupCode.substring(0, groupItem2.groupCode.length() - "真".length());
+        TodayState.todayWind = groupItem2.groupCode.substring(0, groupItem2.groupCode.length() - "真".length());
         return 0;
     }
 

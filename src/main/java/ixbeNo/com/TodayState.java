@@ -29,7 +29,6 @@ public class TodayState {
     public static int todayIndex;
     public static int todayTotal;
     public static boolean todayDone;
-    public static String enteredToolCode;
     public static boolean todayCollected;
 
     static {
@@ -53,6 +52,5 @@ public class TodayState {
         TodayState.todaySelected = 0;
         TodayState.todayFavorites = new ArrayList<String>();
         TodayState.todayLink = "";
-        TodayState.enteredToolCode = "";
     }
 }

@@ -398,9 +398,9 @@ public class XiaoXiTuiSong extends BaseActivity {
 	protected int onItemClicked(ImageLayer self, int keyCode) {
 		if (!StringNumberUtil.isEmpty(self.linkUrl, "", false)) {
 			ToastUtil.showToast("正在打开页面，请稍等....", false);
-			// The page to show is passed through the shared AppHome.pageUrl field, set before
+			// The page to show is passed through the shared AppConstants.appSecret field, set before
 			// WangYeYuLan is started.
-			AppHome.pageUrl = self.linkUrl;
+			AppConstants.appSecret = self.linkUrl;
 			ActivityLauncher.sStartNewActivity(this, WangYeYuLan.class, null, 0, 0);
 			// overridePendingTransition has to follow the activity start and run on the UI thread,
 			// so off that thread it is posted there. Any failure is swallowed so navigation still

@@ -735,11 +735,11 @@ public class XueXiYeMian extends BaseActivity {
         if (response.indexOf("没有图片大分类信息", 0) != -1) {
             ToastUtil.showToast("当前并没有图片学习数据", false);
         } else if (response.indexOf("最后返回小分类图片数据", 0) != -1) {
-            // Without a login, a sub-category reply sets navigationFlag 22, opens the login page
+            // Without a login, a sub-category reply sets payMode 22, opens the login page
             // and closes this page. The timer is started only to hold navigating true.
             // onTransitionDone then clears it and finds pendingTarget at 0.
             if (!LoginSession.loggedIn) {
-                CommonStyle.navigationFlag = 22;
+                CommonStyle.payMode = 22;
                 if (!this.navigating) {
                     this.navigating = true;
                     this.transitionHelper.start();
@@ -952,7 +952,7 @@ public class XueXiYeMian extends BaseActivity {
         // Targets 1, 2 and 4 open the home, tools and personal center pages and close this one.
         // Any other value, including 3, only clears the transition state.
         if (this.pendingTarget == 2) {
-            CommonStyle.navigationFlag = 22;
+            CommonStyle.payMode = 22;
             ActivityLauncher.sStartNewActivity(this, ToolHomePage.class, null, 0, 0);
             if (ToastUtil.sIsUiThread()) {
                 try {
@@ -970,7 +970,7 @@ public class XueXiYeMian extends BaseActivity {
             }
             closePage();
         } else if (this.pendingTarget == 4) {
-            CommonStyle.navigationFlag = 22;
+            CommonStyle.payMode = 22;
             ActivityLauncher.sStartNewActivity(this, PersonalCenterActivity.class, null, 0, 0);
             if (ToastUtil.sIsUiThread()) {
                 try {
@@ -988,7 +988,7 @@ public class XueXiYeMian extends BaseActivity {
             }
             closePage();
         } else if (this.pendingTarget == 1) {
-            CommonStyle.navigationFlag = 22;
+            CommonStyle.payMode = 22;
             ActivityLauncher.sStartNewActivity(this, GameScreen.class, null, 0, 0);
             if (ToastUtil.sIsUiThread()) {
                 try {

@@ -440,7 +440,7 @@ public class CommentJobsTest extends BackendFixture {
         assertEquals("2026-12-01", hsh.Java.yqwbypzh.ConfigReader.read("最后推送日期"));
         tap(row(text(push, "新课程上线")));
         nextStarted(push, WangYeYuLan.class);
-        assertEquals("http://www.vendor-site.example/kecheng", AppHome.pageUrl);
+        assertEquals("http://www.vendor-site.example/kecheng", AppConstants.appSecret);
     }
 
     @Test

@@ -349,9 +349,11 @@ public class DataQueryJobsTest extends BackendFixture {
         assertTrue(!page.queryTabButton.GetView().isEnabled());
         int row = 0;
         while (!"冷却时间".equals(((CartItem) page.favoriteList.getDispatcher().getItem(row)).skuCode)) row++;
+        TodayState.todayCount = 0;
         tapRow(page, page.favoriteList, row);
         nextStarted(page, JiSuanXiangQing.class);
         assertEquals("冷却时间", TodayState.todayWind);
+        assertEquals(1, TodayState.todayCount);
 
         tap(page.videoTabButton.GetView());
         waitFor("favourite courses", () -> shows(page, "注塑模具设计入门"));
@@ -380,8 +382,10 @@ public class DataQueryJobsTest extends BackendFixture {
         waitFor("favourite kept by the server", () -> again.historyListView.getDispatcher().size() == 1
                 && ((HistoryCheckItem) again.historyListView.getDispatcher().getItem(0)).locked);
 
+        TodayState.todayCount = 0;
         tapRow(again, again.historyListView, 0);
         nextStarted(again, JiSuanXiangQing.class);
         assertEquals("锁模力", TodayState.todayWind);
+        assertEquals(1, TodayState.todayCount);
     }
 }

@@ -129,6 +129,6 @@ public class LearningTabJobsTest extends BackendFixture {
         XueXiYeMian loggedOut = learningTab();
         tap(text(loggedOut.itemList.GetListView().getChildAt(0), "二板模结构"));
         started(loggedOut, DengLuJieMian.class);
-        assertEquals(22, CommonStyle.navigationFlag);
+        assertEquals(22, AppConfig.payMode);
     }
 }

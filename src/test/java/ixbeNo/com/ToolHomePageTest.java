@@ -205,9 +205,9 @@ public class ToolHomePageTest extends BackendFixture {
         assertEquals(DaFenLei.class, classOf(intent));
 
         DaFenLei page = Robolectric.buildActivity(DaFenLei.class, intent).setup().get();
-        waitFor("tools", () -> page.categoryList.getDispatcher().size() == 3);
+        waitFor("sub-calculations", () -> page.categoryList.getDispatcher().size() == 4);
         GroupItem cooling = (GroupItem) page.categoryList.getDispatcher().getItem(0);
-        assertEquals("冷却时间", cooling.groupName);
+        assertEquals("冷却时间计算", cooling.groupName);
         assertEquals(5, cooling.sortOrder);
         assertFalse(cooling.hidden);
 
@@ -217,12 +217,17 @@ public class ToolHomePageTest extends BackendFixture {
         layout(page.getWindow().getDecorView());
         assertNotNull(image(page.categoryList.GetListView().getChildAt(0), R.drawable.shoucang2));
         DaFenLei again = Robolectric.buildActivity(DaFenLei.class, intent).setup().get();
-        waitFor("favourite from the server", () -> again.categoryList.getDispatcher().size() == 3
+        waitFor("favourite from the server", () -> again.categoryList.getDispatcher().size() == 4
                 && ((GroupItem) again.categoryList.getDispatcher().getItem(0)).hidden);
 
+        // As on a fresh start, no tab chosen yet: the tapped row (锁模力's second tab) opens that tab.
+        TodayState.todayCount = 0;
         layout(again.getWindow().getDecorView());
-        again.categoryList.GetListView().performItemClick(again.categoryList.GetListView().getChildAt(0), 0, 0);
+        again.categoryList.GetListView().performItemClick(again.categoryList.GetListView().getChildAt(2), 2, 2);
         assertEquals(JiSuanXiangQing.class, nextStarted(again));
-        assertEquals("冷却时间", TodayState.enteredToolCode);
+        assertEquals("锁模力", TodayState.todayWind);
+        assertEquals(2, TodayState.todayCount);
+        JiSuanXiangQing calculator = Robolectric.buildActivity(JiSuanXiangQing.class).setup().get();
+        waitFor("parameter rows", () -> calculator.itemList.getDispatcher().size() == 3);
     }
 }
