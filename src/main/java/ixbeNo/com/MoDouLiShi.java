@@ -165,10 +165,10 @@ public class MoDouLiShi extends BaseActivity {
 		historyList = CustomListView.newInstance(host.getContext(), null);		
 		bodyLayout.addChild(sidebarLayout, null);
 		bodyLayout.addChild(historyList, null);
-		sidebarLayout.setLayoutWidth(0);
-		sidebarLayout.setLayoutHeight(-1);
-		historyList.setLayoutWidth(0);
-		historyList.setLayoutHeight(-1);
+		sidebarLayout.setLayoutHeight(0);
+		sidebarLayout.setLayoutWidth(-1);
+		historyList.setLayoutHeight(0);
+		historyList.setLayoutWidth(-1);
 		bodyLayout.setWeight(sidebarLayout, 5.0);
 		// The weights 5 and 95 sum to 100, so the sidebar gets 5 percent of the row and the list
 		// gets the rest.
@@ -188,7 +188,7 @@ public class MoDouLiShi extends BaseActivity {
 		historyList.setPaddingTop(0);
 		historyList.setPaddingRight(0);
 		historyList.setPaddingBottom(0);
-		historyList.setVisible(false);
+		historyList.setScrollBarEnabled(false);
 		// This must run after sidebarLayout is created above, because it adds the title and the
 		// navigation views to it.
 		initHistorySidebar();

@@ -447,7 +447,7 @@ public class XiuGaiMiMa extends BaseActivity
 		}else if (countdownSeconds <= 0){
 			countdownTimer.stop();
 			getCodeButton.setText("验证码");
-			getCodeButton.setVisible(true);
+			getCodeButton.setEnabled(true);
 		}
 		return 0;
 	}
@@ -459,7 +459,7 @@ public class XiuGaiMiMa extends BaseActivity
 		}else if (String.valueOf(phoneInput.GetTextView().getText()).trim().length() != 11){
 			AppUtils.showMessage("手机号输入错误", false);
 		}else{
-			getCodeButton.setVisible(false);
+			getCodeButton.setEnabled(false);
 			httpClient.setBaseUrl(ServerConfig.updateUrl + "/" + UrlEncoder.encode("请求获取验证码" + phoneInput.GetTextView().getText(), "UTF-8")).request(this);
 		}
 		return 0;
@@ -471,11 +471,11 @@ public class XiuGaiMiMa extends BaseActivity
 		if (response.trim().indexOf("获取验证码成功", 0) != -1){
 			countdownTimer.intervalMillis = 1000;
 			countdownTimer.start();
-			getCodeButton.setVisible(false);
+			getCodeButton.setEnabled(false);
 			countdownSeconds = 60;
 		}else if (response.trim().indexOf("手机号错误", 0) != -1){
 			AppUtils.showMessage("手机号输入错误", false);
-			getCodeButton.setVisible(true);
+			getCodeButton.setEnabled(true);
 		}else if (response.trim().indexOf("验证码错误", 0) != -1){
 			AppUtils.showMessage("验证码错误，请重新输入", false);
 		}else if (response.trim().indexOf("账号不存在", 0) != -1){

@@ -141,6 +141,10 @@ public class AccountJobsTest extends BackendFixture {
         change.getCodeButton.GetView().performClick();
         String first = server.smsCode(phone);
         waitFor(() -> !first.equals(server.smsCode(phone)));
+        // The code button stays in sight, disabled, counting down.
+        waitFor(() -> ((android.widget.TextView) change.getCodeButton.GetView()).getText().toString().startsWith("倒计时"));
+        assertEquals(android.view.View.VISIBLE, change.getCodeButton.GetView().getVisibility());
+        assertFalse(change.getCodeButton.GetView().isEnabled());
         change.codeInput.setText(server.smsCode(phone));
         change.newPasswordInput.setText("other22");
         change.retrievePasswordButton.GetView().performClick();

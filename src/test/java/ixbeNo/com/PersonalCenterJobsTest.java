@@ -135,6 +135,8 @@ public class PersonalCenterJobsTest extends BackendFixture {
         RosterItem first = (RosterItem) points.historyList.getDispatcher().getItem(1);
         assertEquals("注册赠送", first.rosterName);
         assertTrue(first.rosterNote.startsWith("120模豆"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(points.historyList.GetView().getHeight() > 0 && points.historyList.GetView().getWidth() > 0);
 
         assertEquals(DengLuLiShiLiShi.class, startedBy(centre, centre.historyLoginRow.GetView()));
         DengLuLiShiLiShi logins = Robolectric.buildActivity(DengLuLiShiLiShi.class).setup().get();
