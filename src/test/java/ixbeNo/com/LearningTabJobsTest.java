@@ -129,6 +129,9 @@ public class LearningTabJobsTest extends BackendFixture {
         XueXiYeMian loggedOut = learningTab();
         tap(text(loggedOut.itemList.GetListView().getChildAt(0), "二板模结构"));
         started(loggedOut, DengLuJieMian.class);
-        assertEquals(22, AppConfig.payMode);
+        // Leaving the login page returns to the learning tab.
+        DengLuJieMian login = Robolectric.buildActivity(DengLuJieMian.class).setup().get();
+        login.onBackPressed();
+        started(login, XueXiYeMian.class);
     }
 }
