@@ -194,7 +194,7 @@ public class BackendServer {
                 String key = c.substring(p[0].length()).replace(p[0], " ").replace(".html", "");
                 Block img = find(images, "image", key);
                 String body = img != null ? "<p>" + img.get("caption") + "</p><p>" + img.get("desc") + "</p>"
-                        + "<a href=\"/ChaXun/wenjian/" + img.get("file3d") + "\">" + img.get("file3d") + "</a>" : "<p>" + esc(key) + "</p>";
+                        + "<a href=\"/ChaXun/wenjian/" + img.get("file3d") + "\">" + img.get("file3d") + "</a>" : "<p>" + esc(key).replace(LINE_BREAK, "<br>") + "</p>";
                 return "<html><head><meta charset=\"utf-8\"><title>" + p[1] + "</title></head><body><h3>" + p[1] + "</h3>" + body + "</body></html>";
             }
         }
@@ -398,6 +398,19 @@ public class BackendServer {
 
     static String at(String[] a, int i) {
         return i < a.length ? a[i].trim() : "";
+    }
+
+    /**
+     * A like or favourite earns the 模豆 the login reply announces (modouPerLike, modouPerFavourite),
+     * as a comment does; taking it back takes them back. Returns added.
+     */
+    boolean credit(Account a, boolean added, String what) {
+        int n = config.num(what.equals("点赞") ? "modouPerLike" : "modouPerFavourite");
+        if (a != null) {
+            a.modou += added ? n : -n;
+            a.modouHistory.add(k(added ? what : "取消" + what, (added ? "+" : "-") + n + " " + now()));
+        }
+        return added;
     }
 
     static boolean toggle(Set<String> set, String value) {
@@ -620,13 +633,13 @@ public class BackendServer {
             f = fields(c, "请求收藏计算工具");
             Account a = account(at(f, 2));
             if (a == null) return "收藏失败";
-            return toggle(a.favTools, at(f, 1)) ? "收藏成功" : "取消成功";
+            return credit(a, toggle(a.favTools, at(f, 1)), "收藏") ? "收藏成功" : "取消成功";
         }
         if (c.startsWith("请求点赞计算工具") || c.startsWith("请求取消点赞计算工具")) {
             boolean like = c.startsWith("请求点赞");
             f = fields(c, like ? "请求点赞计算工具" : "请求取消点赞计算工具");
-            if (like) likesOf("tool:" + at(f, 1)).add(at(f, 2));
-            else likesOf("tool:" + at(f, 1)).remove(at(f, 2));
+            Set<String> l = likesOf("tool:" + at(f, 1));
+            if (like ? l.add(at(f, 2)) : l.remove(at(f, 2))) credit(account(at(f, 2)), like, "点赞");
             return like ? "点赞成功" : "取消成功";
         }
         if (c.startsWith("qingqiuzikkkkjisuanpiliang")) return batch(fields(c, "qingqiuzikkkkjisuanpiliang"));
@@ -676,7 +689,9 @@ public class BackendServer {
                 if (p[0].equals(at(f, 1))) details.add(p[1] + K + p[2]);
             }
             if (details.isEmpty()) details.add(row[1] + K + row[2]);
-            return join(BA, details) + "返回最终查询详情" + k(or(row[6]), or(row[7]), or(row[5]));
+            // The page lists the lines only when they split on BA into two or more parts, skipping
+            // blank ones (and split drops a trailing one): a BA before each line lists one line too.
+            return BA + join(BA, details) + "返回最终查询详情" + k(or(row[6]), or(row[7]), or(row[5]));
         }
         if (c.startsWith("获取当前表的数量所有的图片") || c.startsWith("获取当前表的所有的图片")) {
             boolean count = c.startsWith("获取当前表的数量");
@@ -693,13 +708,13 @@ public class BackendServer {
         }
         if (c.startsWith("请求点赞查询工具")) {
             f = fields(c, "请求点赞查询工具");
-            return toggle(likesOf("table:" + at(f, 1)), at(f, 2)) ? "点赞成功" : "取消成功";
+            return credit(account(at(f, 2)), toggle(likesOf("table:" + at(f, 1)), at(f, 2)), "点赞") ? "点赞成功" : "取消成功";
         }
         if (c.startsWith("请求收藏查询工具")) {
             f = fields(c, "请求收藏查询工具");
             Account a = account(at(f, 2));
             if (a == null) return "收藏失败";
-            return toggle(a.favTables, at(f, 1)) ? "收藏成功" : "取消成功";
+            return credit(a, toggle(a.favTables, at(f, 1)), "收藏") ? "收藏成功" : "取消成功";
         }
         if (c.startsWith("请求进入资料查询详情页")) {
             Block t = find(tables, "table", c.substring("请求进入资料查询详情页".length()).trim());
@@ -857,8 +872,7 @@ public class BackendServer {
             Account a = account(at(f, 2));
             Block course = course(at(f, 1));
             if (a == null || course == null) return "收藏失败";
-            if (add) a.favCourses.add(course.get("course"));
-            else a.favCourses.remove(course.get("course"));
+            if (add ? a.favCourses.add(course.get("course")) : a.favCourses.remove(course.get("course"))) credit(a, add, "收藏");
             return add ? "收藏成功" : "取消成功";
         }
         if (c.startsWith("首页免费全部视频区域")) {
@@ -1398,7 +1412,7 @@ public class BackendServer {
             Reply last = cm.replies.isEmpty() ? null : cm.replies.get(cm.replies.size() - 1);
             String summary = cm.text.length() > 20 ? cm.text.substring(0, 20) + "…" : cm.text;
             List<Object> f = new ArrayList<>(Arrays.asList(cm.author, cm.id, cm.text, cm.likedBy.size(), "-", cm.stars, name(cm.author), "-",
-                    "假", cm.time, summary, "-", last == null ? "" : last.text, cm.replies.size(), last == null ? "暂无回复" : name(last.author)));
+                    "假", cm.time, account(cm.author).level, "-", last == null ? "" : last.text, cm.replies.size(), last == null ? "暂无回复" : name(last.author)));
             if (notes) {
                 String kind = find(tools, "tool", cm.target) != null ? "计算工具" : find(tables, "table", cm.target) != null ? "查询工具" : "视频";
                 Block course = find(courses, "title", cm.target);

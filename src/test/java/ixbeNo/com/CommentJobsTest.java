@@ -173,6 +173,8 @@ public class CommentJobsTest extends BackendFixture {
         tap(image(row(text(root, "M4的头部尺寸见附图")), R.drawable.pinglundianzan));
         assertTrue(toast().startsWith("支持评论成功"));
         assertEquals(" 1", exact(row(text(page, "M4的头部尺寸见附图")), "1").getText().toString());
+        // The row, built again, shows its author's level (李工, 2).
+        assertNotNull(exact(row(text(page, "M4的头部尺寸见附图")), "LV.2"));
         waitFor("like kept", () -> kept("螺钉规格", K + "M4的头部尺寸见附图" + K + "1" + K));
 
         // The comment's picture opens enlarged; back closes it first.
@@ -226,17 +228,21 @@ public class CommentJobsTest extends BackendFixture {
         nextStarted(list, PingLunBianXie.class);
         PingLunBianXie write = Robolectric.buildActivity(PingLunBianXie.class).setup().get();
         tap(write.star5.GetView());
-        write.commentInput.GetTextView().setText("锁模力余量取1.2倍");
+        write.commentInput.GetTextView().setText("锁模力余量\n取1.2倍");
         tap(write.submitButton.GetView());
         waitFor("posted", () -> write.isFinishing());
         nextStarted(list, PingLunFenXiangYeMian.class);
-        assertNotNull(text(list, "锁模力余量取1.2倍"));
+        assertNotNull(text(list, "锁模力余量\n取1.2倍"));
 
         PingLunFenXiangYeMian share = Robolectric.buildActivity(PingLunFenXiangYeMian.class).setup().get();
         android.webkit.WebView web = share.webPanel.GetWebView();
         String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url, url.startsWith(ServerConfig.apiUrl + "qingqiufenxiangyemian冲裁力qingqiufenxiangyemian"));
-        assertTrue(url, url.contains("qingqiufenxiangyemian13800000001qingqiufenxiangyemian张工qingqiufenxiangyemian5qingqiufenxiangyemian锁模力余量取1.2倍qingqiufenxiangyemian" + share.shareId));
+        assertTrue(url, url.contains("qingqiufenxiangyemian13800000001qingqiufenxiangyemian张工qingqiufenxiangyemian5qingqiufenxiangyemian锁模力余量hehehehehahahahakkkk取1.2倍qingqiufenxiangyemian" + share.shareId));
+        // The page the server serves shows the line break as one.
+        String html = new String(new java.net.URL(ServerConfig.apiUrl + java.net.URLEncoder.encode(url.substring(ServerConfig.apiUrl.length()), "UTF-8"))
+                .openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(html, html.contains("锁模力余量<br>取1.2倍"));
         shadowOf(web).getWebViewClient().onPageFinished(web, url);
         Intent sent = shadowOf(share).getNextStartedActivity();
         String text = sent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) != null

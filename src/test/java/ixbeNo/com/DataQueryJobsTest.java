@@ -1,7 +1,6 @@
 package ixbeNo.com;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -132,6 +131,15 @@ public class DataQueryJobsTest extends BackendFixture {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** The 模豆 of the logged-in account (13800000002) as its login reply gives them. */
+    private static int modou() {
+        try {
+            return Integer.parseInt(send(ServerConfig.updateUrl, "请求登录帐号" + LoginSession.accountName + "请求登录帐号abcdef").split("登陆成功")[2]);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static ChaXunXinBanyi openTable(String table) throws InterruptedException {
         QueryHistory.historyValue = table;
         ChaXunXinBanyi page = Robolectric.buildActivity(ChaXunXinBanyi.class).setup().get();
@@ -170,8 +178,10 @@ public class DataQueryJobsTest extends BackendFixture {
         LoginSession.accountName = "13800000002";
         ChaXunXinBanyi table = openTable("塑料收缩率");
         waitFor("favourite state", () -> image(layout(table), R.drawable.shoucang1) != null);
+        int points = modou();
         tap(table.collectIcon.GetView());
         assertTrue(toast().startsWith("恭喜您已经收藏该资料数据"));
+        waitFor("favourite credited", () -> modou() == points + 1);
 
         // As the personal centre leaves it after the favourite counts: the query tab only.
         LoginSession.address = "0";
@@ -284,15 +294,21 @@ public class DataQueryJobsTest extends BackendFixture {
         assertEquals(100f, ((com.warkiz.widget.IndicatorSeekBar) page.progressBar.GetView()).getProgressFloat(), 0f);
         assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "luoding.pdf").length() > 0);
         ChaXunXinBansan viewer = Robolectric.buildActivity(ChaXunXinBansan.class, pdf).setup().get();
-        // The viewer finds the downloaded document (PdfRenderer itself has no Robolectric
-        // implementation, so whether it renders is not seen here).
-        assertNotEquals("打开PDF文件出错，请联系官方人员或者重新尝试", toast());
+        assertEquals("文档载入成功！", toast());
+        assertTrue(shows(viewer, "PDF文档共1页"));
+        // A file that is no PDF is refused.
+        java.nio.file.Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "luoding.pdf").toPath(), "<html></html>".getBytes());
+        Robolectric.buildActivity(ChaXunXinBansan.class, pdf).setup();
+        assertEquals("文档载入失败！", toast());
     }
 
     @Test
     public void aRecordWithoutPdfOffersNoneAndSharesItsThreeDimensionalDataLink() throws Exception {
         ChaXunXinBaner page = openRecord("M8×1");
         assertNull(text(layout(page), "查看附带PDF文档"));
+        // Its one code/message line is listed.
+        assertEquals(1, page.dataList.getDispatcher().size());
+        assertTrue(shows(page, "M8×1, 1, 13, 10-80"));
         tap(page.downloadButton.GetView());
         Intent share = shadowOf(page).getNextStartedActivity();
         Intent sent = share.getParcelableExtra(Intent.EXTRA_INTENT) != null ? share.getParcelableExtra(Intent.EXTRA_INTENT) : share;
@@ -304,12 +320,14 @@ public class DataQueryJobsTest extends BackendFixture {
         LoginSession.accountName = "13800000002";
         ChaXunXinBanyi page = openTable("螺钉规格");
         waitFor("like count", () -> "0".equals(page.likeCountLabel.GetTextView().getText().toString()));
+        int points = modou();
         tap(page.likeIcon.GetView());
         assertEquals("1", page.likeCountLabel.GetTextView().getText().toString());
         assertTrue(toast().startsWith("恭喜您已经点赞支持该资料数据"));
         ChaXunXinBanyi again = openTable("螺钉规格");
         waitFor("like kept by the server", () -> "1".equals(again.likeCountLabel.GetTextView().getText().toString())
                 && image(layout(again), R.drawable.geigongjudianzan1) != null);
+        assertEquals(points + 1, modou());
 
         // Three pictures: the picture button is shown; a pair to a row, the odd one alone.
         waitFor("picture button", () -> text(layout(again), "图  片") != null);

@@ -75,7 +75,8 @@ public class PersonalCenterJobsTest extends BackendFixture {
         PersonalCenterActivity centre = openWithKeptAccount("13800000002", "abcdef");
         assertEquals("李工", text(centre.loginPromptText));
         assertEquals("冲压工艺", text(centre.signatureText));
-        assertEquals("40颗", text(centre.gemCountText));
+        // 40 from the account and 1 for the favourite.
+        assertEquals("41颗", text(centre.gemCountText));
         assertEquals("LV.2", text(centre.levelText));
         assertTrue(text(centre.daysText).matches("注册：\\d+天/登陆：\\d+天"));
         assertEquals("1条", text(centre.historyCountText));

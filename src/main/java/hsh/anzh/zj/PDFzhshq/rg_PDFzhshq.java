@@ -11,14 +11,18 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import app.ui.core.AndroidView;
 
 /**
  * Stand-in for the PDF viewer component (组件.PDF展示器). Its PDF library is not in this build: the
- * stand-in opens the document handed to it with android.graphics.pdf.PdfRenderer and shows its
- * page count, or an error text. It draws no pages, so the drawing, scrolling, page and touch
- * events never come and the display options have nothing to act on.
+ * stand-in opens the document handed to it with android.graphics.pdf.PdfRenderer (or, where that
+ * fails, counts its page objects) and shows its page count, or an error text. It draws no pages,
+ * so the drawing, scrolling, page and touch events never come and the display options have
+ * nothing to act on.
  */
 public class rg_PDFzhshq extends AndroidView {
 
@@ -106,9 +110,15 @@ public class rg_PDFzhshq extends AndroidView {
             openError = null;
             return true;
         } catch (IOException | RuntimeException e) {
+            // Where PdfRenderer has no implementation (Robolectric), the page count is read from
+            // the document's own page objects; a file that has none is no PDF.
+            Matcher page = Pattern.compile("/Type\\s*/Page(?![A-Za-z])").matcher(new String(data, StandardCharsets.ISO_8859_1));
             pageCount = 0;
-            openError = e;
-            return false;
+            while (page.find()) {
+                pageCount++;
+            }
+            openError = pageCount > 0 ? null : e;
+            return pageCount > 0;
         } finally {
             file.delete();
         }
