@@ -956,7 +956,7 @@ public class BackendServer {
             List<String> out = new ArrayList<>();
             for (Reply r : cm.replies) {
                 out.add(k(r.author, name(r.author), r.text, r.id, r.likedBy.size(), r.likedBy.contains(at(f, 2)) ? "真" : "假", r.time,
-                        "回复 " + name(r.to)));
+                        account(r.author).level));
             }
             return records("返回评论大分类", out);
         }

@@ -295,6 +295,7 @@ public class CommentJobsTest extends BackendFixture {
         nextStarted(list, PingLunXiangQing.class);
         PingLunXiangQing detail = Robolectric.buildActivity(PingLunXiangQing.class).setup().get();
         waitFor("replies", () -> text(detail, "谢谢，很实用") != null);
+        assertNotNull(text(row(text(detail, "谢谢，很实用")), "   LV.1   "));
 
         // A reply to the comment.
         detail.inputEditor.GetTextView().setText("同意");
