@@ -1024,7 +1024,7 @@ public class BackendServer {
         // 3.12 messages, upgrade
         if (c.startsWith("请求官方推送消息")) {
             List<String> out = new ArrayList<>();
-            for (Block m : messages) out.add(k(m.get("title"), m.get("text"), m.get("link"), m.get("button")));
+            for (Block m : messages) out.add(k(m.get("title"), m.get("text"), m.get("link"), m.get("date")));
             return out.isEmpty() ? "没有推送消息" : records("返回推送消息", out);
         }
         if (c.startsWith("请求告知已经查看官方推送消息")) {

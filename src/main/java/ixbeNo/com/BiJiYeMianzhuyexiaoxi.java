@@ -435,8 +435,7 @@ public class BiJiYeMianzhuyexiaoxi extends PortraitActivity {
 		l10.addChild(l30, null);
 
 		// Spacer and row heights are fractions of bodySplit's measured height. With 1760 px this
-		// gives 40 (/44), 110 (/16), 19 (/92), 32 (/55) and 35 (/50). Before bodySplit has been
-		// measured, getMeasuredHeight returns 0 and these rows collapse.
+		// gives 40 (/44), 110 (/16), 19 (/92), 32 (/55) and 35 (/50).
 		l12.setWidth(-1);l12.setHeight(bodySplit.GetView().getMeasuredHeight() / 44);
 
 		l13.setWidth(-1);l13.setHeight(bodySplit.GetView().getMeasuredHeight() / 16);
@@ -515,8 +514,8 @@ public class BiJiYeMianzhuyexiaoxi extends PortraitActivity {
 
 		l30.setWidth(-1);l30.setHeight(0);
 		l23.setBackgroundColor(-1579033);
-		v17.setVisible(false);v17.setText("《" + detailRecord.email + "》\n\n" + detailRecord.source);v17.setTextColor(-9671572);
-		v25.setVisible(false);v25.setHtmlText(Html.fromHtml("<font color=#636363>" + detailRecord.remark + "：</font><font color=#8E8E8E>" + detailRecord.owner + "</font>"));v25.setTextColor(-16777216);v25.setTextSize(14);
+		v17.setSingleLine(false);v17.setText("《" + detailRecord.email + "》\n\n" + detailRecord.source);v17.setTextColor(-9671572);
+		v25.setSingleLine(false);v25.setHtmlText(Html.fromHtml("<font color=#636363>" + detailRecord.remark + "：</font><font color=#8E8E8E>" + detailRecord.owner + "</font>"));v25.setTextColor(-16777216);v25.setTextSize(14);
 		v27.setTextColor(AppConfig.accentColor);v27.setTextSize(14);v27.setText("查看完整" + String.valueOf(detailRecord.typeCode) + "条评论>");
 
 		l13.setOrientation(0);

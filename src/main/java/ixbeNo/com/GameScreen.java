@@ -3,8 +3,12 @@ package ixbeNo.com;
 import android.os.Bundle;
 
 import hsh.Java.yqDIYzj.DiyBottomNav;
+import hsh.Java.yqWebHttp.HttpClientAlt;
+import hsh.Java.yqbmchll.UrlEncoder;
 import hsh.Java.yqchk.BaseActivity;
 import hsh.Java.yqcchyljcz.FileManager;
+import hsh.Java.yqwbypzh.ConfigReader;
+import hsh.Java.yqwbypzh.EmojiUtil;
 import hsh.Java.yqwbjjm.TextCipher;
 import hsh.Java.yqzydjbq.ByteChunkBuffer;
 import app.ui.core.ActivityLauncher;
@@ -18,7 +22,8 @@ import app.ui.core.ToastUtil;
 /**
  * 主页: the home tab and the app's start screen. It carries the bottom tab bar the other tab
  * pages carry, with "主  页" selected, and the two entries only the home tab opens: the messages
- * centre (ZhuYeXiaoXi) and the free videos (MianFeiShiPinGengDuoYeMian).
+ * centre (ZhuYeXiaoXi) and the free videos (MianFeiShiPinGengDuoYeMian). On start it fills the
+ * MessageSettings the messages centre shows from the official messages and the latest replies.
  */
 public class GameScreen extends BaseActivity {
 
@@ -34,6 +39,7 @@ public class GameScreen extends BaseActivity {
     protected boolean navigating;
     protected int pendingTarget;
     protected CountdownTimer transitionHelper;
+    protected HttpClientAlt webClient = new HttpClientAlt();
 
     public GameScreen() {
         // As on the other tab pages, a tab tap changes the page 100 ms later in onTransitionDone.
@@ -45,6 +51,8 @@ public class GameScreen extends BaseActivity {
                 return GameScreen.this.onTransitionDone(timer, flag);
             }
         }, 0);
+        this.webClient.setResponseListener((HttpClientAlt client, int i, int responseCode, String responseText,
+                String requestUrl, String requestBody) -> onHttpResponse(responseText), 0);
     }
 
     @Override
@@ -52,6 +60,11 @@ public class GameScreen extends BaseActivity {
         super.onCreate(bundle);
         buildRoot();
         initBottomTabs();
+        // 请求官方推送消息与（登录时）最新回复，同 XiaoXiTuiSong、BiJiYeMianzhuyexiaoxi
+        this.webClient.setBaseUrl(ServerConfig.feedbackUrl + "/" + UrlEncoder.encode("请求官方推送消息", "UTF-8")).request(this);
+        if (LoginSession.loggedIn) {
+            this.webClient.setBaseUrl(ServerConfig.portalUrl + "/" + UrlEncoder.encode("qingqiubijizuixinxinxi无qingqiubijizuixinxinxi" + LoginSession.accountName + "qingqiubijizuixinxinxi1", "UTF-8")).request(this);
+        }
     }
 
     @Override
@@ -196,6 +209,47 @@ public class GameScreen extends BaseActivity {
             ActivityLauncher.sStartNewActivity(this, page, null, 0, 0);
             fadeIn();
             closePage();
+        }
+        return 0;
+    }
+
+    /**
+     * Official messages give the newest title and date, and how many are newer than the stored
+     * 最后推送日期 (none leaves the badge off); latest replies give the newest one's line and how
+     * many there are.
+     */
+    protected int onHttpResponse(String responseText) {
+        if (responseText.indexOf("返回推送消息", 0) != -1) {
+            String lastRead = ConfigReader.read("最后推送日期");
+            String title = "";
+            String date = "";
+            int count = 0;
+            for (String message : responseText.split("返回推送消息", 0)) {
+                String[] fields = message.split(ServerConfig.appCodeKey, 0);
+                if (fields.length >= 4) {
+                    if (fields[3].compareTo(lastRead) > 0) count++;
+                    if (fields[3].compareTo(date) > 0) {
+                        title = fields[0];
+                        date = fields[3];
+                    }
+                }
+            }
+            if (count > 0) {
+                MessageSettings.title = title;
+                MessageSettings.extra = date;
+                MessageSettings.content = String.valueOf(count);
+            }
+        }
+        String result = EmojiUtil.normalize(responseText);
+        if (result.indexOf("返回评论大分类", 0) != -1 && result.indexOf("页数分割", 0) != -1) {
+            int count = 0;
+            for (String record : result.split("页数分割", 0)[1].split("返回评论大分类", 0)) {
+                String[] fields = record.split(ServerConfig.appCodeKey, 0);
+                if (fields.length >= 22) {
+                    if (count == 0) MessageSettings.senderName = fields[14] + "：" + fields[12];
+                    MessageSettings.senderId = String.valueOf(++count);
+                }
+            }
         }
         return 0;
     }

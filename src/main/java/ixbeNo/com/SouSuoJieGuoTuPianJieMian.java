@@ -361,8 +361,7 @@ public class SouSuoJieGuoTuPianJieMian extends rg_yqjlszht_yqchk {
             leftTopContainer.rg_n50558(middleContainer, null);
             middleContainer.rg_n50360(-1);
             // The height comes from mainLayout's measured height at the time the row is built. For
-            // example, 1700 gives (int)(1700 / 3.4) = 500. Before mainLayout has been measured,
-            // Android reports 0, so the row gets 0.
+            // example, 1700 gives (int)(1700 / 3.4) = 500.
             middleContainer.rg_n50363((int) (mainLayout.GetView().getMeasuredHeight() / 3.4));
             middleContainer.rg_n46691(0);
 

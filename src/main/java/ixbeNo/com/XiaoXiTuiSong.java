@@ -445,7 +445,7 @@ public class XiaoXiTuiSong extends BaseActivity {
 						// drops trailing empty fields, so a chunk whose last fields are empty can
 						// fall below four and be skipped.
 						String cs1[] = cs[i1].split(AppConstants.appCodeKey, 0);
-						// The field order is title, message, link, button text; any fields past
+						// The field order is title, message, link, date; any fields past
 						// the fourth are ignored.
 						if (cs1.length >= 4) {
 							TipInfo msgInfo1 = new TipInfo();

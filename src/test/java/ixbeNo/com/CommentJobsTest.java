@@ -168,6 +168,7 @@ public class CommentJobsTest extends BackendFixture {
         assertNotNull(text(root, "螺钉规格"));
         assertNotNull(text(root, "3.5"));
         assertNotNull(text(root, "M4的头部尺寸见附图"));
+        assertNull(exact(row(text(root, "M4的头部尺寸见附图")), "LV."));
 
         // Like: the count goes up on the page and the server keeps it.
         tap(image(row(text(root, "M4的头部尺寸见附图")), R.drawable.pinglundianzan));
@@ -193,7 +194,11 @@ public class CommentJobsTest extends BackendFixture {
         int firstPage = page.commentList.rg_n50952().rg_n46399();
         assertNull(text(page, "第1条"));
         page.commentListView.dispatchLoad();
-        waitFor("page 2", () -> text(page, "第1条") != null);
+        // Page 2 ends the list, below the screen.
+        waitFor("page 2", () -> {
+            page.commentList.GetAbsListView().setSelection(page.commentList.rg_n50952().rg_n46399() - 1);
+            return text(page, "第1条") != null;
+        });
         assertTrue(page.commentList.rg_n50952().rg_n46399() > firstPage);
         page.commentListView.dispatchRefresh();
         waitFor("page 1 again", () -> page.commentList.rg_n50952().rg_n46399() == firstPage);
@@ -419,10 +424,10 @@ public class CommentJobsTest extends BackendFixture {
 
     @Test
     public void messagesCentreOpensOfficialMessagesAndTheirLinks() throws Exception {
+        // The home page counts the official messages newer than the last one read (none yet).
+        MessageSettings.content = "";
         GameScreen home = Robolectric.buildActivity(GameScreen.class).setup().get();
-        MessageSettings.title = "新课程上线";
-        MessageSettings.content = "2";
-        MessageSettings.extra = "2026-12-01";
+        waitFor("new messages", () -> !MessageSettings.content.isEmpty());
         tap(home, "主页消息");
         nextStarted(home, ZhuYeXiaoXi.class);
         ZhuYeXiaoXi centre = Robolectric.buildActivity(ZhuYeXiaoXi.class).setup().get();
@@ -447,11 +452,21 @@ public class CommentJobsTest extends BackendFixture {
     public void latestRepliesAreListedAndClearedWhenLeft() throws Exception {
         as("13800000002", "李工");
         assertEquals("插入评论成功", send(ServerConfig.syncUrl, "请求发表子评论1请求发表子评论13800000001请求发表子评论13800000002请求发表子评论收到"));
+        MessageSettings.senderId = "";
+        GameScreen home = Robolectric.buildActivity(GameScreen.class).setup().get();
+        waitFor("new replies", () -> !MessageSettings.senderId.isEmpty());
+        tap(home, "主页消息");
+        nextStarted(home, ZhuYeXiaoXi.class);
         ZhuYeXiaoXi centre = Robolectric.buildActivity(ZhuYeXiaoXi.class).setup().get();
+        View row = row(text(centre, "评论信息"));
+        assertNotNull(text(row, "张工：收到"));
+        assertEquals("    1    ", text(row, "1").getText().toString());
         tap(centre, "评论信息");
         nextStarted(centre, BiJiYeMianzhuyexiaoxi.class);
         BiJiYeMianzhuyexiaoxi latest = Robolectric.buildActivity(BiJiYeMianzhuyexiaoxi.class).setup().get();
         waitFor("latest replies", () -> text(latest, "系数按1.3取比较稳妥") != null);
+        assertNotNull(text(latest, "《冲裁力》\n\n系数按1.3取比较稳妥"));
+        assertNotNull(text(latest, "张工：收到"));
         assertNull(text(latest, "M4的头部尺寸见附图"));
         tap(text(latest, "系数按1.3取比较稳妥"));
         nextStarted(latest, PingLunXiangQing.class);

@@ -204,7 +204,7 @@ public class SearchJobsTest extends BackendFixture {
         // three pictures: two rows, the second with one tile
         assertEquals(2, grid.resultList.rg_n50952().rg_n46399());
         layout(grid.getWindow().getDecorView());
-        assertNotNull(text(grid.resultList.GetView(), "侧浇口"));
+        assertTrue(text(grid.resultList.GetView(), "侧浇口").getHeight() > 0);
         assertNotNull(text(grid.resultList.GetView(), "潜伏式浇口"));
         assertNotNull(text(grid.resultList.GetView(), "点浇口"));
     }

@@ -6,9 +6,9 @@ import java.util.List;
 /**
  * The items of a list or spinner with the two callbacks that join it to its view: the adapter
  * callback hands the view its ListAdapter on the first change, the dispatch callback hands it the
- * item event of each item as it is added or set, whose handler builds the item's view once (so
- * the handler must be registered before items are added). Reached through getDispatcher() /
- * rg_n50952(); its members go under every name the pages use.
+ * item event of an item when the view first shows it (as an adapter's getView would), whose
+ * handler builds the item's view once; the row keeps it until the item is set again. Reached
+ * through getDispatcher() / rg_n50952(); its members go under every name the pages use.
  */
 public class DispatchChain {
 
@@ -17,7 +17,8 @@ public class DispatchChain {
     }
 
     private final List<Object> items = new ArrayList<>();
-    private final List<AndroidView> views = new ArrayList<>();
+    /** One slot per item, for its view once built. */
+    private final List<AndroidView[]> views = new ArrayList<>();
     private final ListAdapter adapter = new ListAdapter(this);
     private DispatchCallback dispatchCallback;
     private int dispatchCallbackTag;
@@ -60,7 +61,7 @@ public class DispatchChain {
     /** After every change: hand the adapter to the view and show a copy of the rows, on the UI thread. */
     private void changed() {
         final List<Object> itemsCopy;
-        final List<AndroidView> copy;
+        final List<AndroidView[]> copy;
         final ListAdapter.AdapterCallback callback;
         final int tag;
         synchronized (this) {
@@ -89,7 +90,7 @@ public class DispatchChain {
 
     /** Inserts item at index; -1 (or any index outside the list) appends. */
     public void addItem(Object item, int index) {
-        AndroidView view = build(item);
+        AndroidView[] view = new AndroidView[1];
         synchronized (this) {
             if (index < 0 || index > items.size()) {
                 items.add(item);
@@ -121,7 +122,7 @@ public class DispatchChain {
     public Object rg_n46423(int index) { return getItem(index); }
 
     public void setItem(int index, Object item) {
-        AndroidView view = build(item);
+        AndroidView[] view = new AndroidView[1];
         synchronized (this) {
             items.set(index, item);
             views.set(index, view);

@@ -9,7 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Android adapter over the rows of a DispatchChain: the view its item handler built for each item.
+ * Android adapter over the rows of a DispatchChain: the view its item handler builds for each item
+ * the first time the list shows it, kept in the row.
  * It reads a copy of the rows that the chain renews on the UI thread, so the list never sees a
  * change before it is told of it.
  */
@@ -21,14 +22,14 @@ public class ListAdapter extends BaseAdapter {
 
     private final DispatchChain chain;
     private List<Object> shownItems = new ArrayList<>();
-    private List<AndroidView> shown = new ArrayList<>();
+    private List<AndroidView[]> shown = new ArrayList<>();
 
     public ListAdapter(DispatchChain chain) {
         this.chain = chain;
     }
 
     /** Takes a new copy of the chain's rows and redraws; UI thread only. */
-    void update(List<Object> items, List<AndroidView> rows) {
+    void update(List<Object> items, List<AndroidView[]> rows) {
         shownItems = items;
         shown = rows;
         notifyDataSetChanged();
@@ -50,13 +51,16 @@ public class ListAdapter extends BaseAdapter {
     }
 
     /**
-     * The row is the item's built view. One that shows in another item view already (a spinner's
-     * drop-down while the spinner shows it) is built again for this one; an item whose handler
-     * built no view gets an empty one, so the list still has its row.
+     * The row is the item's view, built when it is first shown and kept. One that shows in another
+     * item view already (a spinner's drop-down while the spinner shows it) is built again for this
+     * one; an item whose handler built no view gets an empty one, so the list still has its row.
      */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        AndroidView built = shown.get(position);
+        AndroidView[] row = shown.get(position);
+        if (row[0] == null)
+            row[0] = chain.build(shownItems.get(position));
+        AndroidView built = row[0];
         View view = built == null ? null : built.GetView();
         if (view != null && view.getParent() != null && view.getParent() != parent) {
             if (view.getParent() instanceof AdapterView) {
