@@ -60,7 +60,8 @@ public class GameScreen extends BaseActivity {
         super.onCreate(bundle);
         buildRoot();
         initBottomTabs();
-        // 请求官方推送消息与（登录时）最新回复，同 XiaoXiTuiSong、BiJiYeMianzhuyexiaoxi
+        // The official messages and, logged in, the latest replies, asked as XiaoXiTuiSong and
+        // BiJiYeMianzhuyexiaoxi ask them.
         this.webClient.setBaseUrl(ServerConfig.feedbackUrl + "/" + UrlEncoder.encode("请求官方推送消息", "UTF-8")).request(this);
         if (LoginSession.loggedIn) {
             this.webClient.setBaseUrl(ServerConfig.portalUrl + "/" + UrlEncoder.encode("qingqiubijizuixinxinxi无qingqiubijizuixinxinxi" + LoginSession.accountName + "qingqiubijizuixinxinxi1", "UTF-8")).request(this);
