@@ -970,7 +970,11 @@ public class BackendServer {
         }
         if (c.startsWith("请求删除本条评论")) {
             Comment cm = findComment(c.substring("请求删除本条评论".length()).trim());
-            if (cm != null) comments.remove(cm);
+            if (cm != null && comments.remove(cm) && account(cm.author) != null) {
+                // The page announces that deleting takes back the comment's 模豆.
+                account(cm.author).modou -= config.num("modouPerComment");
+                account(cm.author).modouHistory.add(k("删除评论", "-" + config.num("modouPerComment") + " " + now()));
+            }
             return "删除成功";
         }
         if (c.startsWith("请求删除最新回复信息") || c.startsWith("请求删除全部最新回复信息")) {
