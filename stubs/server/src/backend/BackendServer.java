@@ -401,11 +401,11 @@ public class BackendServer {
     }
 
     /**
-     * A like or favourite earns the 模豆 the login reply announces (modouPerLike, modouPerFavourite),
-     * as a comment does; taking it back takes them back. Returns added.
+     * A comment, like or favourite earns the 模豆 the login reply announces (modouPerComment,
+     * modouPerLike, modouPerFavourite); taking it back takes them back. Returns added.
      */
     boolean credit(Account a, boolean added, String what) {
-        int n = config.num(what.equals("点赞") ? "modouPerLike" : "modouPerFavourite");
+        int n = config.num(what.endsWith("评论") ? "modouPerComment" : what.equals("点赞") ? "modouPerLike" : "modouPerFavourite");
         if (a != null) {
             a.modou += added ? n : -n;
             a.modouHistory.add(k(added ? what : "取消" + what, (added ? "+" : "-") + n + " " + now()));
@@ -929,8 +929,7 @@ public class BackendServer {
             int stars = Math.max(1, Math.min(5, Integer.parseInt("0" + at(f, 4).replaceAll("\\D", ""))));
             // The page sends its line breaks as hehehehehahahahakkkk; the lists show the text as stored.
             comments.add(0, new Comment(Integer.toString(nextId++), at(f, 0), a.phone, at(f, 2).replace(LINE_BREAK, "\n"), stars, at(f, 5)));
-            a.modou += config.num("modouPerComment");
-            a.modouHistory.add(k("发表评论", "+" + config.num("modouPerComment") + " " + now()));
+            credit(a, true, "发表评论");
             return "插入评论成功";
         }
         if (c.startsWith("请求支持子某一个评论")) {
@@ -970,11 +969,8 @@ public class BackendServer {
         }
         if (c.startsWith("请求删除本条评论")) {
             Comment cm = findComment(c.substring("请求删除本条评论".length()).trim());
-            if (cm != null && comments.remove(cm) && account(cm.author) != null) {
-                // The page announces that deleting takes back the comment's 模豆.
-                account(cm.author).modou -= config.num("modouPerComment");
-                account(cm.author).modouHistory.add(k("删除评论", "-" + config.num("modouPerComment") + " " + now()));
-            }
+            // The page announces that deleting takes back the comment's 模豆.
+            if (cm != null && comments.remove(cm)) credit(account(cm.author), false, "评论");
             return "删除成功";
         }
         if (c.startsWith("请求删除最新回复信息") || c.startsWith("请求删除全部最新回复信息")) {
