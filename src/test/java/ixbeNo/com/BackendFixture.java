@@ -73,4 +73,13 @@ public abstract class BackendFixture {
         waitFor("answer to " + command, () -> reply.get() != null);
         return reply.get();
     }
+
+    /** The 模豆 of an account as its login reply gives them. */
+    static int modou(String phone, String password) {
+        try {
+            return Integer.parseInt(send(ServerConfig.updateUrl, "请求登录帐号" + phone + "请求登录帐号" + password).split("登陆成功")[2]);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
 }

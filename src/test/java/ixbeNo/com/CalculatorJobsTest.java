@@ -105,11 +105,6 @@ public class CalculatorJobsTest extends BackendFixture {
         return page;
     }
 
-    /** The 模豆 of 13800000001 as its login reply gives them. */
-    private static int modou() throws Exception {
-        return Integer.parseInt(send(ServerConfig.updateUrl, "请求登录帐号13800000001请求登录帐号123456").split("登陆成功")[2]);
-    }
-
     /** What the server answers this command now (decoded), as the pages would get it. */
     private static String ask(String command) throws Exception {
         java.net.URL url = new java.net.URL(ServerConfig.loginUrl + "/" + hsh.Java.yqbmchll.UrlEncoder.encode(command, "UTF-8"));
@@ -202,7 +197,7 @@ public class CalculatorJobsTest extends BackendFixture {
     @Test
     public void favouriteAndLikeAreKeptByTheServerAndAResultNoteJumpsToItsBoundTool() throws Exception {
         JiSuanXiangQing page = open("锁模力", "锁模力计算", "投影面积");
-        int points = modou();
+        int points = modou("13800000001", "123456");
         page.collectIcon.GetView().performClick();
         page.likeIcon.GetView().performClick();
         assertNotNull(image(page.collectIcon.GetView(), R.drawable.geigongjushoucang1));
@@ -217,7 +212,7 @@ public class CalculatorJobsTest extends BackendFixture {
             }
         });
         // Each earns the 模豆 the login reply announces (1).
-        assertEquals(points + 2, modou());
+        assertEquals(points + 2, modou("13800000001", "123456"));
         page.collectIcon.GetView().performClick();
         waitFor("favourite taken back", () -> {
             try {
@@ -227,7 +222,7 @@ public class CalculatorJobsTest extends BackendFixture {
             }
         });
         // Taking the favourite back takes its 1.
-        assertEquals(points + 1, modou());
+        assertEquals(points + 1, modou("13800000001", "123456"));
 
         // The note under a result asks for the tool bound to this tab and offers to jump there.
         calculate(page);

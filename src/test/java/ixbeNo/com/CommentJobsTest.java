@@ -338,8 +338,7 @@ public class CommentJobsTest extends BackendFixture {
 
     @Test
     public void ownCommentIsDeletedFromItsDetail() throws Exception {
-        String login = "请求登录帐号13800000001请求登录帐号123456";
-        String points = send(ServerConfig.updateUrl, login).split("登陆成功")[2];
+        int points = modou("13800000001", "123456");
         assertEquals("插入评论成功", send(ServerConfig.syncUrl, "冲裁力请求发表评论无内容请求发表评论写错了请求发表评论13800000001请求发表评论1请求发表评论无"));
         PingLunYeMianXb list = commentsOfTool("冲裁力", "写错了");
         tap(list, "写错了");
@@ -354,7 +353,7 @@ public class CommentJobsTest extends BackendFixture {
         assertTrue(detail.isFinishing());
         waitFor("deleted", () -> !kept("冲裁力", "写错了"));
         // The comment's 模豆 are taken back.
-        assertEquals(points, send(ServerConfig.updateUrl, login).split("登陆成功")[2]);
+        assertEquals(points, modou("13800000001", "123456"));
         // The list reloads without it.
         waitFor("list reloaded", () -> text(list, "写错了") == null);
         assertNotNull(text(list, "系数按1.3取比较稳妥"));

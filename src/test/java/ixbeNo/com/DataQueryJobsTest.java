@@ -131,15 +131,6 @@ public class DataQueryJobsTest extends BackendFixture {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** The 模豆 of the logged-in account (13800000002) as its login reply gives them. */
-    private static int modou() {
-        try {
-            return Integer.parseInt(send(ServerConfig.updateUrl, "请求登录帐号" + LoginSession.accountName + "请求登录帐号abcdef").split("登陆成功")[2]);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private static ChaXunXinBanyi openTable(String table) throws InterruptedException {
         QueryHistory.historyValue = table;
         ChaXunXinBanyi page = Robolectric.buildActivity(ChaXunXinBanyi.class).setup().get();
@@ -178,10 +169,10 @@ public class DataQueryJobsTest extends BackendFixture {
         LoginSession.accountName = "13800000002";
         ChaXunXinBanyi table = openTable("塑料收缩率");
         waitFor("favourite state", () -> image(layout(table), R.drawable.shoucang1) != null);
-        int points = modou();
+        int points = modou(LoginSession.accountName, "abcdef");
         tap(table.collectIcon.GetView());
         assertTrue(toast().startsWith("恭喜您已经收藏该资料数据"));
-        waitFor("favourite credited", () -> modou() == points + 1);
+        waitFor("favourite credited", () -> modou(LoginSession.accountName, "abcdef") == points + 1);
 
         // As the personal centre leaves it after the favourite counts: the query tab only.
         LoginSession.address = "0";
@@ -320,14 +311,14 @@ public class DataQueryJobsTest extends BackendFixture {
         LoginSession.accountName = "13800000002";
         ChaXunXinBanyi page = openTable("螺钉规格");
         waitFor("like count", () -> "0".equals(page.likeCountLabel.GetTextView().getText().toString()));
-        int points = modou();
+        int points = modou(LoginSession.accountName, "abcdef");
         tap(page.likeIcon.GetView());
         assertEquals("1", page.likeCountLabel.GetTextView().getText().toString());
         assertTrue(toast().startsWith("恭喜您已经点赞支持该资料数据"));
         ChaXunXinBanyi again = openTable("螺钉规格");
         waitFor("like kept by the server", () -> "1".equals(again.likeCountLabel.GetTextView().getText().toString())
                 && image(layout(again), R.drawable.geigongjudianzan1) != null);
-        assertEquals(points + 1, modou());
+        assertEquals(points + 1, modou(LoginSession.accountName, "abcdef"));
 
         // Three pictures: the picture button is shown; a pair to a row, the odd one alone.
         waitFor("picture button", () -> text(layout(again), "图  片") != null);

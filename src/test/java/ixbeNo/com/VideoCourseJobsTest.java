@@ -214,11 +214,6 @@ public class VideoCourseJobsTest extends BackendFixture {
         SessionState.pageLimit = 1;
     }
 
-    /** The 模豆 of 13800000001 as its login reply gives them. */
-    private static int modou() throws InterruptedException {
-        return Integer.parseInt(send(ServerConfig.updateUrl, "请求登录帐号13800000001请求登录帐号123456").split("登陆成功")[2]);
-    }
-
     /** Waits until the server's answer on the course's favourite is the given one. */
     private static void waitForServer(String course, String answer) throws InterruptedException {
         String ask = "请求查询视频是否被收藏" + course + "请求查询视频是否被收藏" + LoginSession.accountName;
@@ -232,11 +227,11 @@ public class VideoCourseJobsTest extends BackendFixture {
         XiaoPingShiPingJieMian page = open("101");
         waitFor(() -> page.favoriteIcon.GetImageView().getDrawable() != null);
         assertFalse(SessionState.busy);
-        int points = modou();
+        int points = modou("13800000001", "123456");
         tap(page.favoriteIcon);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("恭喜您收藏视频成功"));
         waitForServer("101", "视频分类有收藏");
-        assertEquals(points + 1, modou());
+        assertEquals(points + 1, modou("13800000001", "123456"));
 
         SessionState.busy = false;
         XiaoPingShiPingJieMian again = open("101");
@@ -246,7 +241,7 @@ public class VideoCourseJobsTest extends BackendFixture {
         tap(again.favoriteIcon);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("你已经取消了该视频的收藏"));
         waitForServer("101", "视频分类无收藏");
-        assertEquals(points, modou());
+        assertEquals(points, modou("13800000001", "123456"));
         XiaoPingShiPingJieMian third = open("101");
         waitFor(() -> !SessionState.busy);
         assertEquals(R.drawable.xuexishoucang, shadowOf(third.favoriteIcon.GetImageView().getDrawable()).getCreatedFromResId());
