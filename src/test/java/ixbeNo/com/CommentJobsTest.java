@@ -168,14 +168,13 @@ public class CommentJobsTest extends BackendFixture {
         assertNotNull(text(root, "螺钉规格"));
         assertNotNull(text(root, "3.5"));
         assertNotNull(text(root, "M4的头部尺寸见附图"));
-        assertNull(exact(row(text(root, "M4的头部尺寸见附图")), "LV."));
+        // The row shows its author's level (李工, 2).
+        assertNotNull(exact(row(text(root, "M4的头部尺寸见附图")), "LV.2"));
 
         // Like: the count goes up on the page and the server keeps it.
         tap(image(row(text(root, "M4的头部尺寸见附图")), R.drawable.pinglundianzan));
         assertTrue(toast().startsWith("支持评论成功"));
         assertEquals(" 1", exact(row(text(page, "M4的头部尺寸见附图")), "1").getText().toString());
-        // The row, built again, shows its author's level (李工, 2).
-        assertNotNull(exact(row(text(page, "M4的头部尺寸见附图")), "LV.2"));
         waitFor("like kept", () -> kept("螺钉规格", K + "M4的头部尺寸见附图" + K + "1" + K));
 
         // The comment's picture opens enlarged; back closes it first.
