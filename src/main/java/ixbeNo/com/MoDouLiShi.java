@@ -73,8 +73,8 @@ public class MoDouLiShi extends BaseActivity {
 		// is added first.
 		titleText = EditTextView.newInstance(host.getContext(), null);
 		sidebarLayout.addChild(titleText, null);
-		titleText.setLayoutWidth(LinearLayout.LayoutParams.FILL_PARENT);
 		titleText.setLayoutHeight(LinearLayout.LayoutParams.FILL_PARENT);
+		titleText.setLayoutWidth(LinearLayout.LayoutParams.FILL_PARENT);
 		titleText.setFontSize(16);
 		titleText.setTextAlign(1);		
 		titleText.setTextSize(20);
@@ -83,8 +83,8 @@ public class MoDouLiShi extends BaseActivity {
 		titleText.setText("模豆历史");
 		sidebarContent = ImageLayer.newInstance(host.getContext(), null);
 		sidebarLayout.addChild(sidebarContent, null);
-		sidebarContent.setLayoutWidth(LinearLayout.LayoutParams.FILL_PARENT);
 		sidebarContent.setLayoutHeight(LinearLayout.LayoutParams.FILL_PARENT);
+		sidebarContent.setLayoutWidth(LinearLayout.LayoutParams.FILL_PARENT);
 		sidebarTop = ImageLayer.newInstance(host.getContext(), null);
 		navBar = ImageLayer.newInstance(host.getContext(), null);
 		navBar.setOrientation(1);
@@ -92,14 +92,14 @@ public class MoDouLiShi extends BaseActivity {
 		sidebarContent.addChild(sidebarTop, null);
 		sidebarContent.addChild(navBar, null);
 		sidebarContent.addChild(sidebarBottom, null);
-		sidebarTop.setLayoutWidth(-1);
+		sidebarTop.setLayoutHeight(-1);
 		// A size of 0 on the weighted axis lets the weights alone split the space between the
 		// three parts.
-		sidebarTop.setLayoutHeight(0);
-		navBar.setLayoutWidth(-1);
-		navBar.setLayoutHeight(0);
-		sidebarBottom.setLayoutWidth(-1);
-		sidebarBottom.setLayoutHeight(0);
+		sidebarTop.setLayoutWidth(0);
+		navBar.setLayoutHeight(-1);
+		navBar.setLayoutWidth(0);
+		sidebarBottom.setLayoutHeight(-1);
+		sidebarBottom.setLayoutWidth(0);
 		// The three weights sum to 100 (5.5 + 6.1 + 88.4), so each one is a share in percent of
 		// sidebarContent.
 		sidebarContent.setWeight(sidebarTop, 5.5);
@@ -111,12 +111,12 @@ public class MoDouLiShi extends BaseActivity {
 		navBar.addChild(navLeft, null);
 		navBar.addChild(backButton, null);
 		navBar.addChild(navRight, null);
-		navLeft.setLayoutWidth(0);
-		navLeft.setLayoutHeight(-1);
-		backButton.setLayoutWidth(0);
-		backButton.setLayoutHeight(-1);
-		navRight.setLayoutWidth(0);
-		navRight.setLayoutHeight(-1);
+		navLeft.setLayoutHeight(0);
+		navLeft.setLayoutWidth(-1);
+		backButton.setLayoutHeight(0);
+		backButton.setLayoutWidth(-1);
+		navRight.setLayoutHeight(0);
+		navRight.setLayoutWidth(-1);
 		// The weights 15 + 70 + 15 keep the back button centred with equal margins on both sides.
 		navBar.setWeight(navLeft, 15.0);
 		navBar.setWeight(backButton, 70.0);
@@ -170,7 +170,7 @@ public class MoDouLiShi extends BaseActivity {
 		historyList.setLayoutHeight(0);
 		historyList.setLayoutWidth(-1);
 		bodyLayout.setWeight(sidebarLayout, 5.0);
-		// The weights 5 and 95 sum to 100, so the sidebar gets 5 percent of the row and the list
+		// The weights 5 and 95 sum to 100, so the sidebar gets 5 percent of the height and the list
 		// gets the rest.
 		bodyLayout.setWeight(historyList, 100.0 - 5.0);
 		historyList.setBackgroundColor(Color.WHITE);
@@ -208,29 +208,29 @@ public class MoDouLiShi extends BaseActivity {
 		if(item.rosterId == 2) {
 			ImageLayer layer = ImageLayer.newInstance(host.getContext(), null);
 			layer.setOrientation(LinearLayout.VERTICAL);
-			layer.setLayoutHeight(-1);
+			layer.setLayoutWidth(-1);
 			EditTextView input = EditTextView.newInstance(host.getContext(), null);
 			layer.addChild(input, null);
-			input.setLayoutWidth(0);
-			input.setLayoutHeight(-1);
+			input.setLayoutHeight(0);
+			input.setLayoutWidth(-1);
 			input.setBackgroundColor(Color.WHITE);
 			ImageLayer layer0 = ImageLayer.newInstance(host.getContext(), null);
 			layer0.setOrientation(LinearLayout.HORIZONTAL);
 			layer.addChild(layer0, null);
-			layer0.setLayoutWidth(-2);
-			layer0.setLayoutHeight(-1);
+			layer0.setLayoutHeight(-2);
+			layer0.setLayoutWidth(-1);
 			ImageLayer layerh0 = ImageLayer.newInstance(host.getContext(), null);
 			ImageLayer layerh1 = ImageLayer.newInstance(host.getContext(), null);
 			ImageLayer layerh2 = ImageLayer.newInstance(host.getContext(), null);
 			layer0.addChild(layerh0, null);
 			layer0.addChild(layerh1, null);
 			layer0.addChild(layerh2, null);
-			layerh0.setLayoutHeight(0); 
-			layerh0.setLayoutWidth(-1);
-			layerh1.setLayoutHeight(0);
-			layerh1.setLayoutWidth(-1);
-			layerh2.setLayoutHeight(0);
-			layerh2.setLayoutWidth(-1);
+			layerh0.setLayoutWidth(0); 
+			layerh0.setLayoutHeight(-1);
+			layerh1.setLayoutWidth(0);
+			layerh1.setLayoutHeight(-1);
+			layerh2.setLayoutWidth(0);
+			layerh2.setLayoutHeight(-1);
 			// The weights 3 + 94 + 3 leave a 3 percent margin on each side; history rows use 2
 			// percent instead.
 			layer0.setWeight(layerh0, 3);
@@ -241,20 +241,20 @@ public class MoDouLiShi extends BaseActivity {
 			ImageLayer layerv1 = ImageLayer.newInstance(host.getContext(), null);
 			layerh1.addChild(layerv0, null);
 			layerh1.addChild(layerv1, null);
-			layerv0.setLayoutHeight(-1);
-			layerv0.setLayoutWidth(0);
-			layerv1.setLayoutHeight(-1);
-			layerv1.setLayoutWidth(1);
+			layerv0.setLayoutWidth(-1);
+			layerv0.setLayoutHeight(0);
+			layerv1.setLayoutWidth(-1);
+			layerv1.setLayoutHeight(1);
 			// Only layerv0 is weighted, so layerv1 keeps its fixed size of 1 and layerv0 takes the
 			// remaining space.
 			layerh1.setWeight(layerv0, 100);
 			layerv0.setOrientation(1);
 			ImageLayer layerh4 = ImageLayer.newInstance(host.getContext(), null);
 			layerv0.addChild(layerh4, null);
-			layerh4.setLayoutHeight(-1);
+			layerh4.setLayoutWidth(-1);
 			// There is no floating-point step here, so if retryCount is an int this is integer
-			// division: 880 gives 20, and anything below 44 gives a width of 0.
-			layerh4.setLayoutWidth(AppConfig.retryCount / 44);
+			// division: 880 gives 20, and anything below 44 gives a height of 0.
+			layerh4.setLayoutHeight(AppConfig.retryCount / 44);
 			event.view = layer;
 			
 		}
@@ -269,29 +269,29 @@ public class MoDouLiShi extends BaseActivity {
 		if(item.rosterId == 1) {
 			ImageLayer layer = ImageLayer.newInstance(host.getContext(), null);
 			layer.setOrientation(LinearLayout.VERTICAL);
-			layer.setLayoutHeight(-1);
+			layer.setLayoutWidth(-1);
 			EditTextView input = EditTextView.newInstance(host.getContext(), null);
 			layer.addChild(input, null);
-			input.setLayoutWidth(0);
-			input.setLayoutHeight(-1);
+			input.setLayoutHeight(0);
+			input.setLayoutWidth(-1);
 			input.setBackgroundColor(Color.WHITE);
 			ImageLayer layer0 = ImageLayer.newInstance(host.getContext(), null);
 			layer0.setOrientation(LinearLayout.HORIZONTAL);
 			layer.addChild(layer0, null);
-			layer0.setLayoutWidth(-2);
-			layer0.setLayoutHeight(-1);
+			layer0.setLayoutHeight(-2);
+			layer0.setLayoutWidth(-1);
 			ImageLayer layerh0 = ImageLayer.newInstance(host.getContext(), null);
 			ImageLayer layerh1 = ImageLayer.newInstance(host.getContext(), null);
 			ImageLayer layerh2 = ImageLayer.newInstance(host.getContext(), null);
 			layer0.addChild(layerh0, null);
 			layer0.addChild(layerh1, null);
 			layer0.addChild(layerh2, null);
-			layerh0.setLayoutHeight(0); 
-			layerh0.setLayoutWidth(-1);
-			layerh1.setLayoutHeight(0);
-			layerh1.setLayoutWidth(-1);
-			layerh2.setLayoutHeight(0);
-			layerh2.setLayoutWidth(-1);
+			layerh0.setLayoutWidth(0); 
+			layerh0.setLayoutHeight(-1);
+			layerh1.setLayoutWidth(0);
+			layerh1.setLayoutHeight(-1);
+			layerh2.setLayoutWidth(0);
+			layerh2.setLayoutHeight(-1);
 			// This row uses the same frame as the rosterId 2 row, but with 2 percent side margins
 			// instead of 3.
 			layer0.setWeight(layerh0, 2);
@@ -302,22 +302,22 @@ public class MoDouLiShi extends BaseActivity {
 			ImageLayer layerv1 = ImageLayer.newInstance(host.getContext(), null);
 			layerh1.addChild(layerv0, null);
 			layerh1.addChild(layerv1, null);
-			layerv0.setLayoutHeight(-1);
-			layerv0.setLayoutWidth(0);
-			layerv1.setLayoutHeight(-1);
-			layerv1.setLayoutWidth(1);
+			layerv0.setLayoutWidth(-1);
+			layerv0.setLayoutHeight(0);
+			layerv1.setLayoutWidth(-1);
+			layerv1.setLayoutHeight(1);
 			layerh1.setWeight(layerv0, 100);
 			layerv0.setOrientation(1);
 			ImageLayer layerh4 = ImageLayer.newInstance(host.getContext(), null);
 			layerv0.addChild(layerh4, null);
-			layerh4.setLayoutHeight(-1);
+			layerh4.setLayoutWidth(-1);
 			// The cast truncates toward zero, so a retryCount of 100 gives 100 / 4.5 = 22.2 and a
-			// width of 22.
-			layerh4.setLayoutWidth((int)(AppConfig.retryCount / 4.5));
+			// height of 22.
+			layerh4.setLayoutHeight((int)(AppConfig.retryCount / 4.5));
 			ImageLayer layerh5 = ImageLayer.newInstance(host.getContext(), null);
 			layerv0.addChild(layerh5, null);
-			layerh5.setLayoutHeight(-1);
-			layerh5.setLayoutWidth(1);
+			layerh5.setLayoutWidth(-1);
+			layerh5.setLayoutHeight(1);
 			layerh4.setOrientation(0);
 			ImageLayer layerv4 = ImageLayer.newInstance(host.getContext(), null);
 			ImageLayer layerv5 = ImageLayer.newInstance(host.getContext(), null);
@@ -325,12 +325,12 @@ public class MoDouLiShi extends BaseActivity {
 			layerh4.addChild(layerv4, null);
 			layerh4.addChild(layerv5, null);
 			layerh4.addChild(layerv6, null);
-			layerv4.setLayoutHeight(0);
-			layerv4.setLayoutWidth(-1);
-			layerv5.setLayoutHeight(0);
-			layerv5.setLayoutWidth(-1);
-			layerv6.setLayoutHeight(0);
-			layerv6.setLayoutWidth(-1);
+			layerv4.setLayoutWidth(0);
+			layerv4.setLayoutHeight(-1);
+			layerv5.setLayoutWidth(0);
+			layerv5.setLayoutHeight(-1);
+			layerv6.setLayoutWidth(0);
+			layerv6.setLayoutHeight(-1);
 			// The icon column gets 10, a gap gets 1, and the content column gets 89.
 			layerh4.setWeight(layerv4, 10);
 			layerh4.setWeight(layerv5, 1);
@@ -342,12 +342,12 @@ public class MoDouLiShi extends BaseActivity {
 			layerv4.addChild(icon, null);
 			layerv4.addChild(layerhv40, null);
 			layerv4.addChild(layerhv41, null);			
-			icon.setLayoutHeight(-1);
-			icon.setLayoutWidth(0);
-			layerhv40.setLayoutHeight(-1);
-			layerhv40.setLayoutWidth(0);
-			layerhv41.setLayoutHeight(-1);
-			layerhv41.setLayoutWidth(0);
+			icon.setLayoutWidth(-1);
+			icon.setLayoutHeight(0);
+			layerhv40.setLayoutWidth(-1);
+			layerhv40.setLayoutHeight(0);
+			layerhv41.setLayoutWidth(-1);
+			layerhv41.setLayoutHeight(0);
 			layerv4.setWeight(icon, 12);
 			layerv4.setWeight(layerhv40, 1);
 			layerv4.setWeight(layerhv41, 87);
@@ -360,12 +360,12 @@ public class MoDouLiShi extends BaseActivity {
 			layerhv41.addChild(layerh0_12_0, null);
 			layerhv41.addChild(layerh0_12_1, null);
 			layerhv41.addChild(layerh0_12_2, null);
-			layerh0_12_0.setLayoutHeight(0);
-			layerh0_12_0.setLayoutWidth(-1);
-			layerh0_12_1.setLayoutHeight(0);
-			layerh0_12_1.setLayoutWidth(-1);
-			layerh0_12_2.setLayoutHeight(0);
-			layerh0_12_2.setLayoutWidth(-1);
+			layerh0_12_0.setLayoutWidth(0);
+			layerh0_12_0.setLayoutHeight(-1);
+			layerh0_12_1.setLayoutWidth(0);
+			layerh0_12_1.setLayoutHeight(-1);
+			layerh0_12_2.setLayoutWidth(0);
+			layerh0_12_2.setLayoutHeight(-1);
 			// The middle strip takes 7 percent in the accent colour and is centred by the equal
 			// 46.5 sides, drawing a thin line beside the icon.
 			layerhv41.setWeight(layerh0_12_0, 46.5);
@@ -381,14 +381,14 @@ public class MoDouLiShi extends BaseActivity {
 			layerv6.addChild(layerhv56_0, null);
 			layerv6.addChild(layerhv56_1, null);
 			layerv6.addChild(layerhv56_2, null);
-			historyInput.setLayoutWidth(0);
-			historyInput.setLayoutHeight(-1);
-			layerhv56_0.setLayoutWidth(0);
-			layerhv56_0.setLayoutHeight(-1);
-			layerhv56_1.setLayoutWidth(0);
-			layerhv56_1.setLayoutHeight(-1);
-			layerhv56_2.setLayoutWidth(0);
-			layerhv56_2.setLayoutHeight(-1);
+			historyInput.setLayoutHeight(0);
+			historyInput.setLayoutWidth(-1);
+			layerhv56_0.setLayoutHeight(0);
+			layerhv56_0.setLayoutWidth(-1);
+			layerhv56_1.setLayoutHeight(0);
+			layerhv56_1.setLayoutWidth(-1);
+			layerhv56_2.setLayoutHeight(0);
+			layerhv56_2.setLayoutWidth(-1);
 			// The parts are the name line at 12, a gap of 10, the note bubble at 68 and a final
 			// gap of 10.
 			layerv6.setWeight(historyInput, 12);
@@ -406,12 +406,12 @@ public class MoDouLiShi extends BaseActivity {
 			layerhv56_1.addChild(layerhLeft, null);
 			layerhv56_1.addChild(layerhMiddle, null);
 			layerhv56_1.addChild(layerhRight, null);
-			layerhLeft.setLayoutHeight(0);
-			layerhLeft.setLayoutWidth(-1);		
-			layerhMiddle.setLayoutHeight(0);
-			layerhMiddle.setLayoutWidth(-1);		
-			layerhRight.setLayoutHeight(0);
-			layerhRight.setLayoutWidth(-1);		
+			layerhLeft.setLayoutWidth(0);
+			layerhLeft.setLayoutHeight(-1);		
+			layerhMiddle.setLayoutWidth(0);
+			layerhMiddle.setLayoutHeight(-1);		
+			layerhRight.setLayoutWidth(0);
+			layerhRight.setLayoutHeight(-1);		
 			// The bubble takes 75 percent of the width, with 5 on the left and 20 on the right.
 			layerhv56_1.setWeight(layerhLeft, 5);
 			layerhv56_1.setWeight(layerhMiddle, 75);
@@ -424,12 +424,12 @@ public class MoDouLiShi extends BaseActivity {
 			layerhMiddle.addChild(layerhm_000_1_0, null);
 			layerhMiddle.addChild(layerhm_000_1_1, null);
 			layerhMiddle.addChild(layerhm_000_1_2, null);
-			layerhm_000_1_0.setLayoutHeight(-1);
-			layerhm_000_1_0.setLayoutWidth(0);
-			layerhm_000_1_1.setLayoutHeight(-1);
-			layerhm_000_1_1.setLayoutWidth(0);
-			layerhm_000_1_2.setLayoutHeight(-1);
-			layerhm_000_1_2.setLayoutWidth(0);
+			layerhm_000_1_0.setLayoutWidth(-1);
+			layerhm_000_1_0.setLayoutHeight(0);
+			layerhm_000_1_1.setLayoutWidth(-1);
+			layerhm_000_1_1.setLayoutHeight(0);
+			layerhm_000_1_2.setLayoutWidth(-1);
+			layerhm_000_1_2.setLayoutHeight(0);
 			// The weights 8 + 84 + 8 here, and 5 + 90 + 5 below, pad the note text inside the
 			// bubble background.
 			layerhMiddle.setWeight(layerhm_000_1_0, 8);
@@ -442,12 +442,12 @@ public class MoDouLiShi extends BaseActivity {
 			layerhm_000_1_1.addChild(layerhm_000_1_1_0, null);
 			layerhm_000_1_1.addChild(layerhm_000_1_1_1, null);
 			layerhm_000_1_1.addChild(layerhm_000_1_1_2, null);
-			layerhm_000_1_1_0.setLayoutHeight(0);
-			layerhm_000_1_1_0.setLayoutWidth(-1);
-			layerhm_000_1_1_1.setLayoutHeight(0);
-			layerhm_000_1_1_1.setLayoutWidth(-1);
-			layerhm_000_1_1_2.setLayoutHeight(0);
-			layerhm_000_1_1_2.setLayoutWidth(-1);
+			layerhm_000_1_1_0.setLayoutWidth(0);
+			layerhm_000_1_1_0.setLayoutHeight(-1);
+			layerhm_000_1_1_1.setLayoutWidth(0);
+			layerhm_000_1_1_1.setLayoutHeight(-1);
+			layerhm_000_1_1_2.setLayoutWidth(0);
+			layerhm_000_1_1_2.setLayoutHeight(-1);
 			layerhm_000_1_1.setWeight(layerhm_000_1_1_0, 5);
 			layerhm_000_1_1.setWeight(layerhm_000_1_1_1, 90);
 			layerhm_000_1_1.setWeight(layerhm_000_1_1_2, 5);

@@ -56,7 +56,7 @@ public class DataQueryJobsTest extends BackendFixture {
     }
 
     /** The shown text view under root whose text, trimmed, is this text, or null. */
-    private static TextView text(View root, String text) {
+    static TextView text(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) return null;
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString().trim()))
             return (TextView) root;

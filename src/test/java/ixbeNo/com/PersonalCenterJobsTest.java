@@ -137,7 +137,12 @@ public class PersonalCenterJobsTest extends BackendFixture {
         assertEquals("注册赠送", first.rosterName);
         assertTrue(first.rosterNote.startsWith("120模豆"));
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(points.historyList.GetView().getHeight() > 0 && points.historyList.GetView().getWidth() > 0);
+        View back = points.backButton.GetView();
+        assertTrue(back.getHeight() > 0 && back.getWidth() > 0);
+        View row = DataQueryJobsTest.text(points.historyList.GetView(), "注册赠送");
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        assertTrue(row.getHeight() > 0 && at[1] + row.getHeight() <= points.getWindow().getDecorView().getHeight());
 
         assertEquals(DengLuLiShiLiShi.class, startedBy(centre, centre.historyLoginRow.GetView()));
         DengLuLiShiLiShi logins = Robolectric.buildActivity(DengLuLiShiLiShi.class).setup().get();
