@@ -3,7 +3,11 @@ package ixbeNo.com;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+
+import app.ui.core.rg_yychx;
 
 import backend.BackendServer;
 
@@ -16,6 +20,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The job tests' backend: the stand-in started in-process on the app's ports for each test class
@@ -45,6 +50,31 @@ public abstract class BackendFixture {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    /**
+     * Lets replies still on their way to the pages of the test before land first, and has the
+     * key/value store write under the app before the test's first window.
+     */
+    static void landEarlierReplies() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        rg_yychx.sSetApp(RuntimeEnvironment.getApplication());
+    }
+
+    /** Lays the view out on a 720 x 1280 screen once the main looper's waiting work has run. */
+    static View layout(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 720, 1280);
+        return view;
+    }
+
+    static View layout(Activity page) {
+        return layout(page.getWindow().getDecorView());
     }
 
     /** Runs the main looper, its clock 10 ms on each round, until the condition holds (20 s at most). */

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,7 +17,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.ui.core.rg_yychx;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,21 +36,9 @@ import org.robolectric.shadows.ShadowToast;
 public class CalculatorJobsTest extends BackendFixture {
     @Before
     public void loggedIn() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        rg_yychx.sSetApp(RuntimeEnvironment.getApplication());
+        landEarlierReplies();
         LoginSession.loggedIn = true;
         LoginSession.accountName = "13800000001";
-    }
-
-    private static void layout(Activity page) {
-        View view = page.getWindow().getDecorView();
-        shadowOf(Looper.getMainLooper()).idle();
-        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 720, 1280);
     }
 
     /** The views of this class under root, in tree order. */

@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.ui.core.rg_yychx;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -40,11 +39,7 @@ public class CommentJobsTest extends BackendFixture {
 
     @Before
     public void loggedIn() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        rg_yychx.sSetApp(RuntimeEnvironment.getApplication());
+        landEarlierReplies();
         as("13800000001", "张工");
         SessionState.sessionValid = false;
         QueryHistory.historyEnabled = false;
@@ -62,7 +57,8 @@ public class CommentJobsTest extends BackendFixture {
         LoginSession.realName = name;
     }
 
-    private static View layout(Activity page) {
+    /** Lays the page out on a 720 x 4000 screen, tall enough for a whole list of comments. */
+    private static View layoutTall(Activity page) {
         View view = page.getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idle();
         view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
@@ -95,7 +91,7 @@ public class CommentJobsTest extends BackendFixture {
     }
 
     private static TextView text(Activity page, String text) {
-        return text(layout(page), text);
+        return text(layoutTall(page), text);
     }
 
     private static ImageView image(View root, int drawable) {
@@ -164,7 +160,7 @@ public class CommentJobsTest extends BackendFixture {
         nextStarted(table, PingLunYeMianXb.class);
         PingLunYeMianXb page = Robolectric.buildActivity(PingLunYeMianXb.class).setup().get();
         waitFor("comments", () -> text(page, "希望增加不锈钢螺钉") != null);
-        View root = layout(page);
+        View root = layoutTall(page);
         assertNotNull(text(root, "螺钉规格"));
         assertNotNull(text(root, "3.5"));
         assertNotNull(text(root, "M4的头部尺寸见附图"));
@@ -209,7 +205,7 @@ public class CommentJobsTest extends BackendFixture {
     public void writtenCommentKeepsLineBreaksAndEmojiAndShowsInTheList() throws Exception {
         PingLunYeMianXb list = commentsOfTool("冲裁力", "系数按1.3取比较稳妥");
         // The fourth of the five stars of the write row.
-        tap(all(layout(list), ImageView.class, new ArrayList<>()).stream().filter(View::hasOnClickListeners).filter(v -> v.getDrawable() != null
+        tap(all(layoutTall(list), ImageView.class, new ArrayList<>()).stream().filter(View::hasOnClickListeners).filter(v -> v.getDrawable() != null
                 && shadowOf(v.getDrawable()).getCreatedFromResId() == R.drawable.pinglunwuxing1).toList().get(3));
         nextStarted(list, PingLunBianXie.class);
         PingLunBianXie write = Robolectric.buildActivity(PingLunBianXie.class).setup().get();
@@ -343,7 +339,7 @@ public class CommentJobsTest extends BackendFixture {
         tap(list, "写错了");
         nextStarted(list, PingLunXiangQing.class);
         PingLunXiangQing detail = Robolectric.buildActivity(PingLunXiangQing.class).setup().get();
-        layout(detail);
+        layoutTall(detail);
         tap(detail.deleteButton.GetView());
         android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertEquals("确定删除", dialog.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).getText().toString());
@@ -364,7 +360,7 @@ public class CommentJobsTest extends BackendFixture {
         tap(list, "系数按1.3取比较稳妥");
         nextStarted(list, PingLunXiangQing.class);
         PingLunXiangQing detail = Robolectric.buildActivity(PingLunXiangQing.class).setup().get();
-        layout(detail);
+        layoutTall(detail);
         tap(detail.deleteButton.GetView());
         assertNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
         detail.inputEditor.GetTextView().setText(" ");
@@ -382,13 +378,13 @@ public class CommentJobsTest extends BackendFixture {
     public void notesListOwnCommentsAndOpenTheirDetail() throws Exception {
         BiJiYeMian notes = Robolectric.buildActivity(BiJiYeMian.class).setup().get();
         waitFor("notes", () -> text(notes, "希望增加不锈钢螺钉") != null);
-        View root = layout(notes);
+        View root = layoutTall(notes);
         assertEquals("《螺钉规格》\n\n希望增加不锈钢螺钉", text(root, "《螺钉规格》").getText().toString());
         assertNotNull(text(root, "希望增加不锈钢螺钉(查询工具：螺钉规格)"));
         assertNull(text(root, "系数按1.3取比较稳妥"));
         tap(image(row(text(root, "《螺钉规格》")), R.drawable.pinglundianzan));
         waitFor("like kept", () -> kept("螺钉规格", K + "希望增加不锈钢螺钉" + K + "1" + K));
-        root = layout(notes);
+        root = layoutTall(notes);
         tap(text(root, "《螺钉规格》"));
         nextStarted(notes, PingLunXiangQing.class);
         assertEquals("2", QueryState.requestParams.tag);
@@ -440,7 +436,7 @@ public class CommentJobsTest extends BackendFixture {
         tap(home, "主页消息");
         nextStarted(home, ZhuYeXiaoXi.class);
         ZhuYeXiaoXi centre = Robolectric.buildActivity(ZhuYeXiaoXi.class).setup().get();
-        View root = layout(centre);
+        View root = layoutTall(centre);
         assertNotNull(text(root, "新课程上线"));
         assertEquals("    2    ", text(root, "2").getText().toString());
         tap(centre, "模音新鲜事");

@@ -10,12 +10,10 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.ui.core.rg_yychx;
 
 import java.io.File;
 
@@ -36,23 +34,9 @@ import org.robolectric.shadows.ShadowToast;
 public class DataQueryJobsTest extends BackendFixture {
     @Before
     public void loggedInAsTheFirstAccount() throws InterruptedException {
-        // Replies still on their way to the pages of the test before land first.
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        rg_yychx.sSetApp(RuntimeEnvironment.getApplication());
+        landEarlierReplies();
         LoginSession.loggedIn = true;
         LoginSession.accountName = "13800000001";
-    }
-
-    private static View layout(Activity page) {
-        View view = page.getWindow().getDecorView();
-        shadowOf(Looper.getMainLooper()).idle();
-        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 720, 1280);
-        return view;
     }
 
     /** The shown text view under root whose text, trimmed, is this text, or null. */

@@ -1,6 +1,5 @@
 package ixbeNo.com;
 
-import static ixbeNo.com.SearchJobsTest.layout;
 import static ixbeNo.com.SearchJobsTest.started;
 import static ixbeNo.com.SearchJobsTest.tap;
 import static ixbeNo.com.SearchJobsTest.text;
@@ -12,10 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
-import app.ui.core.rg_yychx;
 import hsh.Java.yqwbypzh.rg_yqpzhcz;
 
 import org.junit.Before;
@@ -23,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -34,11 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class LearningTabJobsTest extends BackendFixture {
     @Before
     public void loggedIn() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        rg_yychx.sSetApp(RuntimeEnvironment.getApplication());
+        landEarlierReplies();
         LoginSession.loggedIn = true;
         LoginSession.accountName = "13800000002";
     }

@@ -8,13 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.ui.core.rg_yychx;
 import hsh.Java.yqwbypzh.rg_yqpzhcz;
 
 import org.junit.Before;
@@ -22,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -34,21 +31,10 @@ import org.robolectric.shadows.ShadowToast;
 public class SearchJobsTest extends BackendFixture {
     @Before
     public void loggedInWithNoHistory() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        rg_yychx.sSetApp(RuntimeEnvironment.getApplication());
+        landEarlierReplies();
         LoginSession.loggedIn = true;
         LoginSession.accountName = "13800000001";
         for (int i = 1; i <= 4; i++) rg_yqpzhcz.rg_n1485("sousuolishi" + i + ".txt", "");
-    }
-
-    static void layout(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 720, 1280);
     }
 
     /** The shown text view with this text under root, or null. */

@@ -8,13 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.ui.core.rg_yychx;
 import hsh.Java.shjcz.TimeUtil;
 import hsh.Java.yqwbypzh.rg_yqpzhcz;
 
@@ -23,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -34,13 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ToolHomePageTest extends BackendFixture {
     @Before
     public void loggedOutWithNothingCached() throws InterruptedException {
-        // Replies still on their way to the pages of the test before land first.
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        // The key/value store writes under the app of the first window; the test writes before one.
-        rg_yychx.sSetApp(RuntimeEnvironment.getApplication());
+        landEarlierReplies();
         LoginSession.loggedIn = false;
         LoginSession.accountName = "";
         GlobalState.globalFlag = false;
@@ -52,13 +43,6 @@ public class ToolHomePageTest extends BackendFixture {
     private static void logIn(String phone) {
         LoginSession.loggedIn = true;
         LoginSession.accountName = phone;
-    }
-
-    private static void layout(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 720, 1280);
     }
 
     /** The shown text view with this text under root, or null. */
