@@ -1,9 +1,11 @@
 package ixbeNo.com;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -75,6 +77,21 @@ public abstract class BackendFixture {
 
     static View layout(Activity page) {
         return layout(page.getWindow().getDecorView());
+    }
+
+    /** Taps a view the way a finger would: the nearest view holding a click listener gets it. */
+    static void tap(View view) {
+        while (!view.hasOnClickListeners())
+            view = (View) view.getParent();
+        view.performClick();
+    }
+
+    /** Waits for the page to start another and returns that page's intent. */
+    static Intent started(Activity page, Class<?> expected) throws InterruptedException {
+        waitFor("a page started", () -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
     }
 
     /** Runs the main looper, its clock 10 ms on each round, until the condition holds (20 s at most). */

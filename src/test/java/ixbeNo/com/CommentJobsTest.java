@@ -106,23 +106,10 @@ public class CommentJobsTest extends BackendFixture {
         return view;
     }
 
-    /** Taps a view the way a finger would: the nearest view holding a click listener gets it. */
-    private static void tap(View view) {
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-    }
-
     private static void tap(Activity page, String text) {
         TextView view = text(page, text);
         assertNotNull(text, view);
         tap(view);
-    }
-
-    private static Intent nextStarted(Activity page, Class<?> expected) throws InterruptedException {
-        waitFor("a page started", () -> shadowOf(page).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(page).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
     }
 
     private static String toast() {
@@ -157,7 +144,7 @@ public class CommentJobsTest extends BackendFixture {
         ChaXunXinBanyi table = Robolectric.buildActivity(ChaXunXinBanyi.class).setup().get();
         waitFor("comment count", () -> QueryHistory.historySize == 2);
         tap(table.commentBox.GetView());
-        nextStarted(table, PingLunYeMianXb.class);
+        started(table, PingLunYeMianXb.class);
         PingLunYeMianXb page = Robolectric.buildActivity(PingLunYeMianXb.class).setup().get();
         waitFor("comments", () -> text(page, "希望增加不锈钢螺钉") != null);
         View root = layoutTall(page);
@@ -207,7 +194,7 @@ public class CommentJobsTest extends BackendFixture {
         // The fourth of the five stars of the write row.
         tap(all(layoutTall(list), ImageView.class, new ArrayList<>()).stream().filter(View::hasOnClickListeners).filter(v -> v.getDrawable() != null
                 && shadowOf(v.getDrawable()).getCreatedFromResId() == R.drawable.pinglunwuxing1).toList().get(3));
-        nextStarted(list, PingLunBianXie.class);
+        started(list, PingLunBianXie.class);
         PingLunBianXie write = Robolectric.buildActivity(PingLunBianXie.class).setup().get();
         assertEquals(4, write.rating);
         write.commentInput.GetTextView().setText("刃口要锋利\n间隙取料厚的8%\uD83D\uDC4D");
@@ -225,13 +212,13 @@ public class CommentJobsTest extends BackendFixture {
     public void plainCommentOpensItsSharePageWhichSharesTheLink() throws Exception {
         PingLunYeMianXb list = commentsOfTool("冲裁力", "系数按1.3取比较稳妥");
         tap(list.writeButton.GetView());
-        nextStarted(list, PingLunBianXie.class);
+        started(list, PingLunBianXie.class);
         PingLunBianXie write = Robolectric.buildActivity(PingLunBianXie.class).setup().get();
         tap(write.star5.GetView());
         write.commentInput.GetTextView().setText("锁模力余量\n取1.2倍");
         tap(write.submitButton.GetView());
         waitFor("posted", () -> write.isFinishing());
-        nextStarted(list, PingLunFenXiangYeMian.class);
+        started(list, PingLunFenXiangYeMian.class);
         assertNotNull(text(list, "锁模力余量\n取1.2倍"));
 
         PingLunFenXiangYeMian share = Robolectric.buildActivity(PingLunFenXiangYeMian.class).setup().get();
@@ -292,7 +279,7 @@ public class CommentJobsTest extends BackendFixture {
     public void commentDetailListsRepliesTakesRepliesLikesAndJumpsToTheTool() throws Exception {
         PingLunYeMianXb list = commentsOfTool("冲裁力", "系数按1.3取比较稳妥");
         tap(list, "系数按1.3取比较稳妥");
-        nextStarted(list, PingLunXiangQing.class);
+        started(list, PingLunXiangQing.class);
         PingLunXiangQing detail = Robolectric.buildActivity(PingLunXiangQing.class).setup().get();
         waitFor("replies", () -> text(detail, "谢谢，很实用") != null);
         assertNotNull(text(row(text(detail, "谢谢，很实用")), "   LV.1   "));
@@ -327,7 +314,7 @@ public class CommentJobsTest extends BackendFixture {
         Thread.sleep(1500);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1500));
         tap(detail, "官方强烈推荐");
-        nextStarted(detail, JiSuanXiangQing.class);
+        started(detail, JiSuanXiangQing.class);
         assertEquals("冲裁力计算", TodayState.todayTitle);
     }
 
@@ -337,7 +324,7 @@ public class CommentJobsTest extends BackendFixture {
         assertEquals("插入评论成功", send(ServerConfig.syncUrl, "冲裁力请求发表评论无内容请求发表评论写错了请求发表评论13800000001请求发表评论1请求发表评论无"));
         PingLunYeMianXb list = commentsOfTool("冲裁力", "写错了");
         tap(list, "写错了");
-        nextStarted(list, PingLunXiangQing.class);
+        started(list, PingLunXiangQing.class);
         PingLunXiangQing detail = Robolectric.buildActivity(PingLunXiangQing.class).setup().get();
         layoutTall(detail);
         tap(detail.deleteButton.GetView());
@@ -358,7 +345,7 @@ public class CommentJobsTest extends BackendFixture {
     public void detailRefusesEmptyOrLongRepliesAndDeletingOthersComments() throws Exception {
         PingLunYeMianXb list = commentsOfTool("冲裁力", "系数按1.3取比较稳妥");
         tap(list, "系数按1.3取比较稳妥");
-        nextStarted(list, PingLunXiangQing.class);
+        started(list, PingLunXiangQing.class);
         PingLunXiangQing detail = Robolectric.buildActivity(PingLunXiangQing.class).setup().get();
         layoutTall(detail);
         tap(detail.deleteButton.GetView());
@@ -386,7 +373,7 @@ public class CommentJobsTest extends BackendFixture {
         waitFor("like kept", () -> kept("螺钉规格", K + "希望增加不锈钢螺钉" + K + "1" + K));
         root = layoutTall(notes);
         tap(text(root, "《螺钉规格》"));
-        nextStarted(notes, PingLunXiangQing.class);
+        started(notes, PingLunXiangQing.class);
         assertEquals("2", QueryState.requestParams.tag);
         assertEquals("螺钉规格", QueryHistory.historyValue);
         assertTrue(QueryHistory.historyEnabled);
@@ -422,7 +409,7 @@ public class CommentJobsTest extends BackendFixture {
         assertNotNull(note(notes, "第11课笔记"));
 
         tap(note(notes, "第1课笔记(当前为视频笔记)"));
-        nextStarted(notes, XiaoPingShiPingJieMian.class);
+        started(notes, XiaoPingShiPingJieMian.class);
         assertEquals("冲压工艺基础", SessionState.nickname);
         assertEquals("102", SessionState.token);
     }
@@ -434,13 +421,13 @@ public class CommentJobsTest extends BackendFixture {
         GameScreen home = Robolectric.buildActivity(GameScreen.class).setup().get();
         waitFor("new messages", () -> !MessageSettings.content.isEmpty());
         tap(home, "主页消息");
-        nextStarted(home, ZhuYeXiaoXi.class);
+        started(home, ZhuYeXiaoXi.class);
         ZhuYeXiaoXi centre = Robolectric.buildActivity(ZhuYeXiaoXi.class).setup().get();
         View root = layoutTall(centre);
         assertNotNull(text(root, "新课程上线"));
         assertEquals("    2    ", text(root, "2").getText().toString());
         tap(centre, "模音新鲜事");
-        nextStarted(centre, XiaoXiTuiSong.class);
+        started(centre, XiaoXiTuiSong.class);
         assertTrue(centre.isFinishing());
 
         XiaoXiTuiSong push = Robolectric.buildActivity(XiaoXiTuiSong.class).setup().get();
@@ -449,7 +436,7 @@ public class CommentJobsTest extends BackendFixture {
         assertEquals("", MessageSettings.content);
         assertEquals("2026-12-01", hsh.Java.yqwbypzh.ConfigReader.read("最后推送日期"));
         tap(row(text(push, "新课程上线")));
-        nextStarted(push, WangYeYuLan.class);
+        started(push, WangYeYuLan.class);
         assertEquals("http://www.vendor-site.example/kecheng", AppConstants.appSecret);
     }
 
@@ -461,20 +448,20 @@ public class CommentJobsTest extends BackendFixture {
         GameScreen home = Robolectric.buildActivity(GameScreen.class).setup().get();
         waitFor("new replies", () -> !MessageSettings.senderId.isEmpty());
         tap(home, "主页消息");
-        nextStarted(home, ZhuYeXiaoXi.class);
+        started(home, ZhuYeXiaoXi.class);
         ZhuYeXiaoXi centre = Robolectric.buildActivity(ZhuYeXiaoXi.class).setup().get();
         View row = row(text(centre, "评论信息"));
         assertNotNull(text(row, "张工：收到"));
         assertEquals("    1    ", text(row, "1").getText().toString());
         tap(centre, "评论信息");
-        nextStarted(centre, BiJiYeMianzhuyexiaoxi.class);
+        started(centre, BiJiYeMianzhuyexiaoxi.class);
         BiJiYeMianzhuyexiaoxi latest = Robolectric.buildActivity(BiJiYeMianzhuyexiaoxi.class).setup().get();
         waitFor("latest replies", () -> text(latest, "系数按1.3取比较稳妥") != null);
         assertNotNull(text(latest, "《冲裁力》\n\n系数按1.3取比较稳妥"));
         assertNotNull(text(latest, "张工：收到"));
         assertNull(text(latest, "M4的头部尺寸见附图"));
         tap(text(latest, "系数按1.3取比较稳妥"));
-        nextStarted(latest, PingLunXiangQing.class);
+        started(latest, PingLunXiangQing.class);
         assertEquals("1", QueryState.requestParams.tag);
         latest.onBackPressed();
         waitFor("cleared", () -> {
@@ -484,6 +471,6 @@ public class CommentJobsTest extends BackendFixture {
                 throw new AssertionError(e);
             }
         });
-        nextStarted(latest, ZhuYeXiaoXi.class);
+        started(latest, ZhuYeXiaoXi.class);
     }
 }

@@ -57,13 +57,6 @@ public class DataQueryJobsTest extends BackendFixture {
         return text(layout(page), text) != null;
     }
 
-    /** Taps a view the way a finger would: the nearest view holding a click listener gets it. */
-    private static void tap(View view) {
-        while (!view.hasOnClickListeners())
-            view = (View) view.getParent();
-        view.performClick();
-    }
-
     /** The first view under root that takes clicks, or null. */
     private static View clickableIn(View root) {
         if (root.hasOnClickListeners()) return root;
@@ -104,13 +97,6 @@ public class DataQueryJobsTest extends BackendFixture {
         view.performItemClick(view.getChildAt(position), position, 0);
     }
 
-    private static Intent nextStarted(Activity page, Class<?> expected) throws InterruptedException {
-        waitFor("a page started", () -> shadowOf(page).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(page).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     private static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
@@ -144,7 +130,7 @@ public class DataQueryJobsTest extends BackendFixture {
         waitFor("rows of the class", () -> page.customPanelB.getDispatcher().size() == 2 && shows(page, "M6"));
 
         tap(page, "M6");
-        nextStarted(page, ChaXunXinBaner.class);
+        started(page, ChaXunXinBaner.class);
         assertEquals("NULL", QueryHistory.lastTime);
     }
 
@@ -167,12 +153,12 @@ public class DataQueryJobsTest extends BackendFixture {
         waitFor("favourite tables", () -> page.favoriteList.getDispatcher().size() == 1);
         assertEquals("塑料收缩率", ((CartItem) page.favoriteList.getDispatcher().getItem(0)).productName);
         tapRow(page, page.favoriteList, 0);
-        nextStarted(page, ChaXunXinBanyi.class);
+        started(page, ChaXunXinBanyi.class);
         assertEquals("塑料收缩率", QueryHistory.historyValue);
 
         tap(image(layout(page), R.drawable.shoucang2));
         // No tab has favourites left: back to the personal centre.
-        nextStarted(page, PersonalCenterActivity.class);
+        started(page, PersonalCenterActivity.class);
         assertTrue(page.isFinishing());
     }
 
@@ -188,7 +174,7 @@ public class DataQueryJobsTest extends BackendFixture {
         waitFor("history", () -> page.historyListView.getDispatcher().size() > 0);
         assertEquals("螺钉规格", ((HistoryCheckItem) page.historyListView.getDispatcher().getItem(0)).checkName);
         tapRow(page, page.historyListView, 0);
-        nextStarted(page, ChaXunXinBanyi.class);
+        started(page, ChaXunXinBanyi.class);
         assertEquals("螺钉规格", QueryHistory.historyValue);
     }
 
@@ -248,7 +234,7 @@ public class DataQueryJobsTest extends BackendFixture {
     private static ChaXunXinBaner openRecord(String cell) throws InterruptedException {
         ChaXunXinBanyi table = openTable("螺钉规格");
         tap(table, cell);
-        Intent intent = nextStarted(table, ChaXunXinBaner.class);
+        Intent intent = started(table, ChaXunXinBaner.class);
         return Robolectric.buildActivity(ChaXunXinBaner.class, intent).setup().get();
     }
 
@@ -265,7 +251,7 @@ public class DataQueryJobsTest extends BackendFixture {
         waitFor("record image", () -> ((android.widget.ImageView) page.imageView.GetView()).getDrawable() != null);
 
         tap(page, "查看附带PDF文档");
-        Intent pdf = nextStarted(page, ChaXunXinBansan.class);
+        Intent pdf = started(page, ChaXunXinBansan.class);
         assertEquals(100f, ((com.warkiz.widget.IndicatorSeekBar) page.progressBar.GetView()).getProgressFloat(), 0f);
         assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "luoding.pdf").length() > 0);
         ChaXunXinBansan viewer = Robolectric.buildActivity(ChaXunXinBansan.class, pdf).setup().get();
@@ -344,7 +330,7 @@ public class DataQueryJobsTest extends BackendFixture {
         while (!"冷却时间".equals(((CartItem) page.favoriteList.getDispatcher().getItem(row)).skuCode)) row++;
         TodayState.todayCount = 0;
         tapRow(page, page.favoriteList, row);
-        nextStarted(page, JiSuanXiangQing.class);
+        started(page, JiSuanXiangQing.class);
         assertEquals("冷却时间", TodayState.todayWind);
         assertEquals(1, TodayState.todayCount);
 
@@ -355,7 +341,7 @@ public class DataQueryJobsTest extends BackendFixture {
         while (((CartItem) page.favoriteList.getDispatcher().getItem(card)).totalPrice != 3) card++;
         layout(page);
         clickableIn(page.favoriteList.GetListView().getChildAt(card)).performClick();
-        nextStarted(page, XiaoPingShiPingJieMian.class);
+        started(page, XiaoPingShiPingJieMian.class);
     }
 
     @Test
@@ -377,7 +363,7 @@ public class DataQueryJobsTest extends BackendFixture {
 
         TodayState.todayCount = 0;
         tapRow(again, again.historyListView, 0);
-        nextStarted(again, JiSuanXiangQing.class);
+        started(again, JiSuanXiangQing.class);
         assertEquals("锁模力", TodayState.todayWind);
         assertEquals(1, TodayState.todayCount);
     }

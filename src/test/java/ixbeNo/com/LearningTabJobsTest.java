@@ -1,7 +1,5 @@
 package ixbeNo.com;
 
-import static ixbeNo.com.SearchJobsTest.started;
-import static ixbeNo.com.SearchJobsTest.tap;
 import static ixbeNo.com.SearchJobsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;

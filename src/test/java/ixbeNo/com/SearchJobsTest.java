@@ -74,21 +74,6 @@ public class SearchJobsTest extends BackendFixture {
         return null;
     }
 
-    /** Taps a view the way a finger would: the nearest view holding a click listener gets it. */
-    static void tap(View view) {
-        while (!view.hasOnClickListeners())
-            view = (View) view.getParent();
-        view.performClick();
-    }
-
-    /** Waits for the page to start another and returns that page's intent. */
-    static Intent started(Activity page, Class<?> expected) throws InterruptedException {
-        waitFor("a page started", () -> shadowOf(page).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(page).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     static void waitForToast(String text) throws InterruptedException {
         waitFor("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }

@@ -58,13 +58,6 @@ public class ToolHomePageTest extends BackendFixture {
         return null;
     }
 
-    /** Taps a view the way a finger would: the nearest view holding a click listener gets it. */
-    private static void tap(View view) {
-        while (!view.hasOnClickListeners())
-            view = (View) view.getParent();
-        view.performClick();
-    }
-
     /** The first image view under root showing this drawable, or null. */
     private static ImageView image(View root, int drawable) {
         if (root instanceof ImageView && ((ImageView) root).getDrawable() != null
