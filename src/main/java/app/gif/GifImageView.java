@@ -7,6 +7,7 @@ import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -28,8 +29,11 @@ public class GifImageView extends View {
     }
 
     public void setMovieResource(int resId) {
-        InputStream in = getResources().openRawResource(resId);
-        setMovie(Movie.decodeStream(in));
+        try (InputStream in = getResources().openRawResource(resId)) {
+            setMovie(Movie.decodeStream(in));
+        } catch (IOException ignored) {
+            // Closing the resource stream failed; the movie is already set.
+        }
     }
 
     public void setMovieResource(byte[] data) {
