@@ -146,7 +146,10 @@ public class SmartTableView extends AndroidView {
             mCurrentColumn.remove(index);
             // The rows are rebuilt into a fresh TableData that keeps the current table name and
             // columns.
+            boolean isshow = GetSmartTable().getTableData().isShowCount();
             GetSmartTable().setTableData(new TableData<TableRow>(GetSmartTable().getTableData().getTableName(), mCurrentColumn, mCurrentTabData));
+            GetSmartTable().getTableData().setShowCount(isshow);
+            setItemClickEnabled(itemClickEnabled);
             ret = true;
         }
         return ret;
@@ -199,6 +202,7 @@ public class SmartTableView extends AndroidView {
                 if (showcount == 1){
                     GetSmartTable().getTableData().setShowCount(true);
                 }
+                setItemClickEnabled(itemClickEnabled);
                 ret = true;
             }
         }
