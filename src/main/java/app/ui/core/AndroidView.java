@@ -524,7 +524,9 @@ public class AndroidView {
                     }
                 }
                 re_n50084 cb = touchCallback;
-                return cb != null && cb.dispatch(AndroidView.this, touchTag, event) != 0;
+                boolean handled = cb != null && cb.dispatch(AndroidView.this, touchTag, event) != 0;
+                return handled || (pressedAlpha >= 0 && !v.isClickable() && !v.isLongClickable()
+                        && event.getActionMasked() == MotionEvent.ACTION_DOWN);
             }
         });
     }
