@@ -120,7 +120,7 @@ public class rg_wbk extends AndroidView {
 
     /** Text style as in Typeface: 0 normal, 1 bold, 2 italic, 3 bold italic. */
     public void rg_n41306(final int style) {
-        ui(() -> GetTextView().setTypeface(GetTextView().getTypeface(), style));
+        ui(() -> GetTextView().setTypeface(Typeface.create(GetTextView().getTypeface(), style), style));
     }
 
     public void setTextStyle(int style) { rg_n41306(style); }
