@@ -823,26 +823,22 @@ public class CalculatorView  extends ViewGroupWrapper {
                 // here as ASCII "-" even though its key is labelled "－".
                 expressionView.setText(expressionView.GetTextView().getText() + "+");
                 waitingForOperand = true;
-                pendingOperator = "+";
-                add();
+                combinePending("+");
                 clearOnNextInput = false;
             } else if (buttonControl == buttonSubtract) {
                 expressionView.setText(expressionView.GetTextView().getText() + "-");
                 waitingForOperand = true;
-                pendingOperator = "-";
-                subtract();
+                combinePending("-");
                 clearOnNextInput = false;
             } else if (buttonControl == buttonMultiply) {
                 expressionView.setText(expressionView.GetTextView().getText() + "×");
                 waitingForOperand = true;
-                pendingOperator = "*";
-                multiply();
+                combinePending("*");
                 clearOnNextInput = false;
             } else if (buttonControl == buttonDivide) {
                 expressionView.setText(expressionView.GetTextView().getText() + "÷");
                 waitingForOperand = true;
-                pendingOperator = "/";
-                divide();
+                combinePending("/");
                 clearOnNextInput = false;
             } else if (buttonControl == equalsButton) {
                 // result is "" before the first calculation and "0" after a clear. In both cases
@@ -1071,6 +1067,14 @@ public class CalculatorView  extends ViewGroupWrapper {
             firstOperand = result;
             secondOperand = "";
         }
+    }
+    private void combinePending(String operator) {
+        if (pendingOperator.equals("")) pendingOperator = operator;
+        if (pendingOperator.equals("+")) add();
+        else if (pendingOperator.equals("-")) subtract();
+        else if (pendingOperator.equals("*")) multiply();
+        else if (pendingOperator.equals("/")) divide();
+        pendingOperator = operator;
     }
     /**
      * 输入运算符后再输入数字时,先清空结果框
