@@ -35,7 +35,7 @@ public class rg_yqwjczl {
         } catch (RuntimeException e) {
             // no media store path; copy the content below
         }
-        File copy = new File(context.getCacheDir(), "picked_" + uri.getLastPathSegment());
+        File copy = new File(context.getCacheDir(), ("picked_" + uri.getLastPathSegment()).replace('/', '_'));
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             Files.copy(in, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
             return copy.getAbsolutePath();
