@@ -75,15 +75,15 @@ public class ChoiceDialog {
                 case DialogInterface.BUTTON_POSITIVE:
                     // The result is reported before the dismiss is requested.
                     notifyResult(1);
-                    dialog.dismissDialog();
+                    helper.dismissDialog();
                     break;
                 case DialogInterface.BUTTON_NEGATIVE:
                     notifyResult(0);
-                    dialog.dismissDialog();
+                    helper.dismissDialog();
                     break;
                 case DialogInterface.BUTTON_NEUTRAL:
                     notifyResult(2);
-                    dialog.dismissDialog();
+                    helper.dismissDialog();
                     break;
             }
         }
