@@ -102,7 +102,7 @@ public class DeviceUtil {
             if (info != null && info.isAvailable()) 
             {
                     NetworkInfo wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-                    if (wifiInfo.isConnectedOrConnecting())
+                    if (wifiInfo != null && wifiInfo.isConnectedOrConnecting())
                     {
                             return 2;
                     }
