@@ -104,7 +104,13 @@ public class rg_PDFzhshq extends AndroidView {
                 out.close();
             }
             ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-            PdfRenderer renderer = new PdfRenderer(descriptor);
+            PdfRenderer renderer;
+            try {
+                renderer = new PdfRenderer(descriptor);
+            } catch (IOException | RuntimeException e) {
+                descriptor.close();
+                throw e;
+            }
             pageCount = renderer.getPageCount();
             renderer.close();
             openError = null;
