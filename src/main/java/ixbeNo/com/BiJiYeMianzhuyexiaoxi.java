@@ -126,6 +126,7 @@ public class BiJiYeMianzhuyexiaoxi extends PortraitActivity {
     @Override
     public void onDestroy()
     {
+        pagingLoader.stop();
         super.onDestroy();
     }
 
