@@ -231,6 +231,9 @@ public class ChaXunXinBaner extends rg_yqjlszht_yqchk {
 	
 	protected int onPdfButtonClick(rg_wbk edittext, int tag)
 	{
+		if(rg_wbxl.rg_n33483(QueryHistory.lastTime,"NULL",false)){
+			return 0 ;
+		}
 		// These nine values sum to 100: 2 + 32 + 2 + 50 + 1 + 7 + 1 + 4 + 1. Compared with the
 		// values initPdfSection sets when lastTime is not "NULL", dataSection gives up 4 and gapA
 		// and gapB give up 0.5 each. That frees 5, which goes to progressSection (4) and gapC (1).
