@@ -1946,6 +1946,13 @@ protected void initViewStates() {
                     col2Text.setText(headerCols[1]);
                     col3Text.setText(headerCols[2]);
                     col4Text.setText(headerCols[3]);
+                    cardBody.setWeight(col1Text, 19.0);
+                    cardBody.setWeight(cellAf, 4.0);
+                    cardBody.setWeight(col2Text, 20.0);
+                    cardBody.setWeight(cellAg, 4.0);
+                    cardBody.setWeight(col3Text, 20.0);
+                    cardBody.setWeight(cellAh, 4.0);
+                    cardBody.setWeight(col4Text, 19.0);
                 } else if (headerCols.length >= 3) {
                     // 只有三列时隐藏第四列
                     col1Text.setText(headerCols[0]);
