@@ -359,8 +359,8 @@ public class DanGeKaiTongHuiYuanZiYeMian extends BaseActivity
         tokenLabel.setLayoutHeight(0);
         priceMid.setLayoutWidth(-1);
         priceMid.setLayoutHeight(0);
-        tokenLabel.setLayoutWidth(-1);
-        tokenLabel.setLayoutHeight(0);
+        priceValue.setLayoutWidth(-1);
+        priceValue.setLayoutHeight(0);
         priceEnd.setLayoutWidth(-1);
         priceEnd.setLayoutHeight(0);
         priceRow.setWeight(priceLeft, 18D);
