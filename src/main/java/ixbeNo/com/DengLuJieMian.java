@@ -141,6 +141,7 @@ public class DengLuJieMian extends rg_yqjlszht_yqchk
     @Override
     public void onDestroy()
     {
+        this.countdownTimer.rg_n42650();
         super.onDestroy();
     }
     
