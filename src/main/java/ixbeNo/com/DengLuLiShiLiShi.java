@@ -67,10 +67,10 @@ public class DengLuLiShiLiShi extends rg_yqjlszht_yqchk {
             for (i = 0; i < historyRecords.length; ++i) {
                 record = historyRecords[i].trim();
                 if (!rg_wbxl.rg_n33483(record, "", false)) {
-                    // Fields are split from the untrimmed record, so surrounding whitespace stays
-                    // in the account and password. ServerConfig.appCodeKey is read as a regular
+                    // Fields are split from the trimmed record, so surrounding whitespace does not
+                    // reach the account and password. ServerConfig.appCodeKey is read as a regular
                     // expression, so any metacharacters in it change where the split falls.
-                    fields = historyRecords[i].split(ServerConfig.appCodeKey, 0);
+                    fields = record.split(ServerConfig.appCodeKey, 0);
                     // Records with fewer than two fields are skipped silently. Fields after the
                     // second are ignored, so a password that itself contains the appCodeKey
                     // separator is cut short.
