@@ -107,10 +107,11 @@ public class FenXiangYeMian extends rg_yqjlszht_yqchk {
             shareButton.rg_n50129(8);
             rg_yqjbl v = new rg_yqjbl();
             // Each step has its own try so that one failure does not stop the rest. If capture
-            // fails, qrCodeBitmap is not updated and keeps its earlier value, possibly null.
+            // fails, qrCodeBitmap is cleared to null.
             try {
                 ShareImages.qrCodeBitmap = v.rg_n356(this);
             } catch (Exception e) {
+                ShareImages.qrCodeBitmap = null;
             }
             try {
                 // The file name here must match the "/sdcard/kkkk.png" path handed to rg_n1207
