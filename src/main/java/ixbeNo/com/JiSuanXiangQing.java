@@ -541,9 +541,12 @@ public class JiSuanXiangQing extends rg_yqjlszht_yqchk {
 
     @Override
     public void onDestroy() {
-        // Both calls come before super.onDestroy().
+        // All of these calls come before super.onDestroy().
         this.detailItemOne.rg_n52245();
         this.animatorA.rg_n42650();
+        this.animatorB.rg_n42650();
+        this.animatorC.rg_n42650();
+        this.animatorD.rg_n42650();
         super.onDestroy();
     }
 
@@ -1869,7 +1872,7 @@ public class JiSuanXiangQing extends rg_yqjlszht_yqchk {
                     headerRow.rg_n50558(headerRight, null);
 
                     headerLeft.rg_n50360(-1);
-                    headerRow.rg_n50363(0);
+                    headerLeft.rg_n50363(0);
                     resultLabelAs.rg_n50360(-1);
                     resultLabelAs.rg_n50363(0);
                     headerRight.rg_n50360(-1);
@@ -2440,7 +2443,7 @@ public class JiSuanXiangQing extends rg_yqjlszht_yqchk {
 		imageLayer4.rg_n50558(gifButton,null);
 		imageLayer4.rg_n50558(imageLayer6,null);
 		imageLayer5.rg_n50360(-1);
-		imageLayer6.rg_n50363(0);
+		imageLayer5.rg_n50363(0);
 		gifButton.rg_n50360(-1);
 		gifButton.rg_n50363(0);
 		imageLayer6.rg_n50360(-1);
@@ -2786,7 +2789,8 @@ public class JiSuanXiangQing extends rg_yqjlszht_yqchk {
     }
 
     protected void logStartParams() {
-        // Nothing runs unless flagC is set and there is at least one item.
+        TodayState.todayFavorites.clear();
+        // Nothing is stored unless flagC is set and there is at least one item.
         if (flagC && detailItems.length >= 1) {
             for (int i = 0; i < detailItems.length; i++) {
                 // Each value is stored under todayWind + todayHoliday + the item key, so the
@@ -4833,6 +4837,7 @@ public class JiSuanXiangQing extends rg_yqjlszht_yqchk {
 					}
 				}
 				detailItems = new CalcSettingsEditor[itemCount];
+				int slot = 0;
 				int functionIndex;
 				for (int index = 0; index < functions.length; index++) {
 					if (!rg_wbxl.rg_n33483(functions[index], "KKKK", false)) {
@@ -4862,7 +4867,7 @@ public class JiSuanXiangQing extends rg_yqjlszht_yqchk {
 										if (units.length >= 3) {
 											if (rg_wbxl.rg_n33483(units[1].trim(), functions[index], false)
 													&& !rg_wbxl.rg_n33483(units[0].trim(), "", false)) {
-												rg_wbjgl.rg_n29680(settings.options, units[0] + "kkcosapp--" + units[2] + "kkcosapp--" + String.valueOf(index));
+												rg_wbjgl.rg_n29680(settings.options, units[0] + "kkcosapp--" + units[2] + "kkcosapp--" + String.valueOf(slot));
 												if (!pdsb) {
 													pdsb = true;
 													settings.showTips = true;
@@ -4905,22 +4910,23 @@ public class JiSuanXiangQing extends rg_yqjlszht_yqchk {
 							settings.rule = rg_yqpzhcz.rg_n1490(TodayState.todayWind + TodayState.todayHoliday + settings.formula);
 						}
 						rg_wbjgl.rg_n29680(TodayState.todayItems, settings.formula);
-						settings.version = String.valueOf(index);
+						settings.version = String.valueOf(slot);
 						settings.suffix = "是";
 						// newValue starts as the rule; oldValue holds the position as text. tag
 						// comes from pdzjs at the same position, or "1" when pdzjs is shorter.
-						detailItems[index] = new CalcSettingsEditor();
-						detailItems[index].newValue = settings.rule;
-						detailItems[index].oldValue = settings.version;
-						detailItems[index].key = functions[index];
+						detailItems[slot] = new CalcSettingsEditor();
+						detailItems[slot].newValue = settings.rule;
+						detailItems[slot].oldValue = settings.version;
+						detailItems[slot].key = functions[index];
 						if ((index + 1) <= pdzjs.length) {
-							detailItems[index].tag = pdzjs[index];
+							detailItems[slot].tag = pdzjs[index];
 						} else {
-							detailItems[index].tag = "1";
+							detailItems[slot].tag = "1";
 						}
-						detailItems[index].label = settings.prefix;
+						detailItems[slot].label = settings.prefix;
 
 						itemList.rg_n50952().rg_n46430(settings, -1);
+						slot++;
 					}
 				}
 
