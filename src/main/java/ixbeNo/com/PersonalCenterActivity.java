@@ -2144,6 +2144,7 @@ public class PersonalCenterActivity extends rg_yqjlszht {
 	@Override
 	public void rg_n1140() {
 		thread.interrupt();
+		memberTimer.rg_n42650();
 		super.rg_n1140();
 	}
 
@@ -2353,17 +2354,17 @@ public class PersonalCenterActivity extends rg_yqjlszht {
 						}
 					});
 				}
-			} else {
+			} else if (LoginSession.loggedIn) {
 				rg_yychx.rg_n25385("对不起，您已经是会员了", false);
 			}
 		} else if (icon == inviteIcon) {
-			// 分享邀请文字，附带由账号生成的邀请编号
-			rg_yqyycz.rg_n1397(this,
-					"Hi,\u6211\u6b63\u5728\u4f7f\u7528\u6a21\u97f3APP.\n\n\u5982\u679c\u4f60\u4e5f\u9700\u8981:\n\n\u968f\u65f6\u968f\u5730\u8fdb\u884c:\n\u7ed3\u6784,\u5f3a\u5ea6,\u7b49\u5404\u79cd\u6a21\u5177\u76f8\u5173\u8ba1\u7b97;\n\n\u968f\u65f6\u968f\u5730\u67e5\u8be2:\n\u94a2\u6750,\u80f6\u6599,\u6807\u51c6\u4ef6\u7b49\u5927\u91cf\u7684\u6a21\u5177\u4e13\u4e1a\u8d44\u6599;\n\n\u968f\u65f6\u968f\u5730\u627e\u5bfb:\n\u8bbe\u8ba1\u53c2\u8003\u4e0e\u7075\u611f;\n\n\u5c31\u8d76\u5feb\u6765\u5b98\u7f51\u4e0b\u8f7d\u5427!\n\n\u4e0b\u8f7d\u5730\u5740:"
-							+ ServerConfig.shareUrl + "usernamesanji"
-							+ String.valueOf(rg_wbxl.rg_n33440(rg_wbxl.rg_n33577(LoginSession.accountName, 8)
-									+ LoginSession.accountName.substring(0, 4)) + 19629504L));
 			if (LoginSession.loggedIn) {
+				// 分享邀请文字，附带由账号生成的邀请编号
+				rg_yqyycz.rg_n1397(this,
+						"Hi,\u6211\u6b63\u5728\u4f7f\u7528\u6a21\u97f3APP.\n\n\u5982\u679c\u4f60\u4e5f\u9700\u8981:\n\n\u968f\u65f6\u968f\u5730\u8fdb\u884c:\n\u7ed3\u6784,\u5f3a\u5ea6,\u7b49\u5404\u79cd\u6a21\u5177\u76f8\u5173\u8ba1\u7b97;\n\n\u968f\u65f6\u968f\u5730\u67e5\u8be2:\n\u94a2\u6750,\u80f6\u6599,\u6807\u51c6\u4ef6\u7b49\u5927\u91cf\u7684\u6a21\u5177\u4e13\u4e1a\u8d44\u6599;\n\n\u968f\u65f6\u968f\u5730\u627e\u5bfb:\n\u8bbe\u8ba1\u53c2\u8003\u4e0e\u7075\u611f;\n\n\u5c31\u8d76\u5feb\u6765\u5b98\u7f51\u4e0b\u8f7d\u5427!\n\n\u4e0b\u8f7d\u5730\u5740:"
+								+ ServerConfig.shareUrl + "usernamesanji"
+								+ String.valueOf(rg_wbxl.rg_n33440(rg_wbxl.rg_n33577(LoginSession.accountName, 8)
+										+ LoginSession.accountName.substring(0, Math.min(4, LoginSession.accountName.length()))) + 19629504L));
 				httpClient.rg_n44(ServerConfig.updateUrl + "/"
 						+ rg_yqbmzhhl.rg_n453("请求分享模具APP" + LoginSession.accountName,
 								"UTF-8")).rg_n50(this);
