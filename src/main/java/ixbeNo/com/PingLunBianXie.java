@@ -377,12 +377,6 @@ public class PingLunBianXie extends rg_yqjlszht_yqchk {
         commentInput.rg_n50119(true);
         commentInput.rg_n41254(true);
 
-        commentInput.rl_AndroidView_n50080(new AndroidView.re_n50080() {
-            @Override
-            public int dispatch(AndroidView v, int userId) {
-                return PingLunBianXie.this.onDeleteClicked((rg_wbk) v, userId);
-            }
-        }, 0);
         submitButton.rl_AndroidView_n50080(new AndroidView.re_n50080() {
             @Override
             public int dispatch(AndroidView v, int userId) {
@@ -1011,6 +1005,8 @@ public class PingLunBianXie extends rg_yqjlszht_yqchk {
             progressRemain.rg_n50129(0);
             progressTimer.rg_n42649();
             workerThread.interrupt();
+        } else {
+            uploadingFlag = 0;
         }
     }
 
