@@ -65,6 +65,7 @@ public class PingLunXiangQing extends rg_yqjlszht_yqchk {
     protected rg_shzhl1 navTimer = new rg_shzhl1();
     protected rg_yqxxdhk confirmDialog = new rg_yqxxdhk();
     private static int navCount;
+    private static int loadCount;
     private static int replyIndex;
     protected boolean loading;
     protected boolean navigating;
@@ -1418,8 +1419,10 @@ public class PingLunXiangQing extends rg_yqjlszht_yqchk {
             reply.footer = LoginSession.email;
             reply.mentionList = rg_yqshjcz.rg_n1552(rg_yqshjcz.rg_n1555());
             reply.isFavorite = false;
+            reply.content = String.valueOf(this.commentAdapter.rg_n50952().rg_n46399());
             this.commentAdapter.rg_n50952().rg_n46430(reply, -1);
             this.commentAdapter.rg_n46540(this.commentAdapter.rg_n50952().rg_n46399() - 1);
+            onRefresh(this.commentList, 0);
             this.inputEditor.rg_n41265("");
             this.replyContent = "";
             this.replyTarget[1] = "";
@@ -1674,7 +1677,7 @@ public class PingLunXiangQing extends rg_yqjlszht_yqchk {
                         String text = String.valueOf(this.inputEditor.GetTextView().getText());
                         if (rg_yqwbcz.rg_n1498(text) == 1) {
                             ShareImages.shareImageName = text.replace("\r\n", "hehehehehahahahakkkk");
-                            ShareImages.shareImageName = text.replace("\n", "hehehehehahahahakkkk");
+                            ShareImages.shareImageName = ShareImages.shareImageName.replace("\n", "hehehehehahahahakkkk");
                         }
                         if (rg_yqwbcz.rg_n1500(text.replace("\n", "hehehehehahahahakkkk"), "hehehehehahahahakkkk") > 10) {
                             rg_yychx.rg_n25385("评论失败，原因为换行不能超过十行！", false);
@@ -1742,11 +1745,11 @@ public class PingLunXiangQing extends rg_yqjlszht_yqchk {
                 navCount = 0;
             }
         } else if (timer == this.loadTimer) {
-            navCount++;
-            if (navCount >= 2) {
+            loadCount++;
+            if (loadCount >= 2) {
                 this.loading = false;
                 this.loadTimer.rg_n42650();
-                navCount = 0;
+                loadCount = 0;
             }
         }
         return 0;
