@@ -412,15 +412,6 @@ public class ShouYeQuanJuKaiShiSouSuo extends rg_yqjlszht_yqchk
 		}, 0);
 		
 		f_searchButton.rg_n50102(true);
-		// A click on the input goes to onHistoryEntryClick. The input is not one of the "×"
-		// labels, so that method searches for the input's current text.
-		f_searchInput.rl_AndroidView_n50080(new AndroidView.re_n50080(){
-			@Override
-			public int dispatch(AndroidView pView, int pViewActionState){
-				return onHistoryEntryClick((rg_wbk)pView, 
-				pViewActionState);
-			}
-		}, 0);
 		// Keeps SearchSettings.searchKeyword in step with every text change. Any later request
 		// that reads the keyword therefore gets what is typed at that moment.
 		f_searchInput.rl_wbk_n41252(new rg_wbk.re_n41252(){
@@ -1537,6 +1528,15 @@ public class ShouYeQuanJuKaiShiSouSuo extends rg_yqjlszht_yqchk
 								rg_yqpzhcz.rg_n1490("sousuolishi2.txt"), 
 								rg_yqpzhcz.rg_n1490("sousuolishi3.txt"), 
 								rg_yqpzhcz.rg_n1490("sousuolishi4.txt"));
+		}
+		else if(pHistoryItem == f_entryCloseText1 || pHistoryItem == f_entryCloseText2 || 
+		pHistoryItem == f_entryCloseText3 || pHistoryItem == f_entryCloseText4 || 
+		(pHistoryItem == f_entryText1 && rg_wbxl.rg_n33483(rg_yqpzhcz.rg_n1490("sousuolishi1.txt"), "", false)) || 
+		(pHistoryItem == f_entryText2 && rg_wbxl.rg_n33483(rg_yqpzhcz.rg_n1490("sousuolishi2.txt"), "", false)) || 
+		(pHistoryItem == f_entryText3 && rg_wbxl.rg_n33483(rg_yqpzhcz.rg_n1490("sousuolishi3.txt"), "", false)) || 
+		(pHistoryItem == f_entryText4 && rg_wbxl.rg_n33483(rg_yqpzhcz.rg_n1490("sousuolishi4.txt"), "", false)))
+		{
+			// A "×" label or an entry of an empty slot, which shows "暂无搜索", does nothing.
 		}
 		else
 		{
