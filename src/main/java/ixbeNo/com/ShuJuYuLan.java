@@ -91,6 +91,7 @@ public class ShuJuYuLan extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        this.progressTimer.stop();
         super.onDestroy();
     }
 
