@@ -1030,13 +1030,13 @@ public class ToolHomePage extends rg_yqjlszht {
      */
     protected int onTimerFinished(CountdownTimer timer, int code) {
         if (timer == this.countTimer) {
-            // readyCount is static, so it counts firings of the countTimer of every instance, and
-            // nothing here resets it. Once it has reached 2, any later firing clears handled and
-            // cancels at once.
+            // readyCount is static, so it counts firings of the countTimer of every instance. Once
+            // it has reached 2, the firing clears handled, cancels and resets the count to 0.
             readyCount++;
             if (readyCount >= 2) {
                 this.handled = false;
                 timer.cancelTimer();
+                readyCount = 0;
             }
         } else if (timer == this.dialogWaiter) {
             this.handled = false;
@@ -1281,7 +1281,7 @@ public class ToolHomePage extends rg_yqjlszht {
                 String[] subVideoClass = videoFields[6].split("子视频资源分割", 0);
                 if (subVideoClass.length >= 1) {
                     for (String item : subVideoClass) {
-                        if (!StringNumberUtil.containsText(item, "", false)) {
+                        if (!StringNumberUtil.equalsText(item, "", false)) {
                             ListUtils.addItem(SessionState.pendingList, item);
                         }
                     }
@@ -1343,7 +1343,7 @@ public class ToolHomePage extends rg_yqjlszht {
     }
 
     protected int requestCategoryDetail(DiyBottomNav categoryPage, int i2, String referrer) {
-        if (LoginSession.loggedIn && !StringNumberUtil.containsText(referrer, "", false)) {
+        if (LoginSession.loggedIn && !StringNumberUtil.equalsText(referrer, "", false)) {
             // The referrer sits between two copies of the marker, so the reply side can split it
             // out.
             httpClient.setBaseUrl(ServerConfig.uploadUrl + "/" + UrlEncoder.encode("请求视频分类详细信息" + referrer + "请求视频分类详细信息" + LoginSession.accountName, "UTF-8")).request(this);
