@@ -543,10 +543,20 @@ public class XiaZaiLiShi extends rg_yqjlszht_yqchk {
         // Only a result of 0 from this page's own dialogHelper edits the stored value. Any other
         // sender or result leaves it unchanged.
         if((sender==dialogHelper)&&(result==0)){
-            // String.replace removes every literal occurrence of pathParts[1] from the whole
-            // stored value. The separators around it stay, which leaves empty entries. onCreate
+            // Only entries exactly equal to pathParts[1] are emptied in the stored value. The
+            // separators around them stay, which leaves empty entries. onCreate
             // skips those empty entries on the next load.
-            String sPath=content.replace(pathParts[1], "");
+            String[] entries=content.split("切换分割新资源", -1);
+            StringBuilder kept=new StringBuilder();
+            for(int i=0;i<entries.length;i++){
+                if(i>0){
+                    kept.append("切换分割新资源");
+                }
+                if(!entries[i].equals(pathParts[1])){
+                    kept.append(entries[i]);
+                }
+            }
+            String sPath=kept.toString();
             rg_yqpzhcz.rg_n1485("整体下载资源",sPath);
             rg_n175();
         }
