@@ -487,6 +487,12 @@ public class XiaoPingShiPingJieMian extends rg_yqchk {
 
     @Override
     public void onDestroy() {
+        timerC.stop();
+        timerD.stop();
+        playTimer.stop();
+        if (SessionState.chkHandler == this) {
+            SessionState.chkHandler = null;
+        }
         super.onDestroy();
     }
 
@@ -2123,8 +2129,8 @@ public class XiaoPingShiPingJieMian extends rg_yqchk {
       nameText.rg_n50363(0);
       nameSpacer.rg_n50360(-1);
       nameSpacer.rg_n50363(0);
-      nameText.rg_n50360(-1);
-      nameText.rg_n50363(0);
+      hintText.rg_n50360(-1);
+      hintText.rg_n50363(0);
 
       bottomInfoRow.rg_n46720(nameText, 53.0d);
       bottomInfoRow.rg_n46720(nameSpacer, 10.0d);
@@ -3487,7 +3493,7 @@ public class XiaoPingShiPingJieMian extends rg_yqchk {
                         nullAccountTrial = false;
                         int i = 0;
                         while(i < strArray.length) {
-                            if(!StringNumberUtil.containsText(strArray[i], "", false)) {
+                            if(!StringNumberUtil.equalsText(strArray[i], "", false)) {
                                 if(FileManager.exists(strArray[i])) {
                                     // An entry counts as downloaded only if its file exists and
                                     // lastError + ".mp4" contains that entry's text.
@@ -6019,6 +6025,7 @@ public class XiaoPingShiPingJieMian extends rg_yqchk {
                     statusLabel.setVisibility(0);
                     downloading = true;
                 } catch (Exception e) {
+                    ToastUtil.showToast("下载文件失败，请您重新尝试！", false);
                 }
             }
         }
