@@ -92,6 +92,8 @@ public class XiuGaiMiMa extends BaseActivity
 	@Override
 	public void onDestroy()
 	{
+		countdownTimer.stop();
+		countdownSeconds = 0;
 		super.onDestroy();
 	}
 
@@ -480,16 +482,20 @@ public class XiuGaiMiMa extends BaseActivity
 			AppUtils.showMessage("验证码错误，请重新输入", false);
 		}else if (response.trim().indexOf("账号不存在", 0) != -1){
 			AppUtils.showMessage("该账号不存在，请前往注册", false);
+			if (countdownSeconds <= 0) getCodeButton.setEnabled(true);
 		}else if (response.trim().indexOf("手机号错误", 0) != -1){
 			AppUtils.showMessage("手机号错误，请重新输入", false);
 		}else if (response.trim().indexOf("网络协议错误", 0) != -1){
 			AppUtils.showMessage("网络协议错误，请重新尝试", false);
+			if (countdownSeconds <= 0) getCodeButton.setEnabled(true);
 		}else if (response.trim().indexOf("修改密码成功", 0) != -1){
 			LoginSession.accountName = String.valueOf(phoneInput.GetTextView().getText());
 			LoginSession.accountPassword = String.valueOf(newPasswordInput.GetTextView().getText());
 			ConfigReader.save("dengluzhanghao.txt", LoginSession.accountName);
 			ConfigReader.save("denglumima.txt", LoginSession.accountPassword);
 			AppUtils.showMessage("修改密码成功！", false);
+		}else if (countdownSeconds <= 0){
+			getCodeButton.setEnabled(true);
 		}
 		return 0;
 	}
