@@ -182,7 +182,7 @@ public class XueXiYeMian extends BaseActivity {
                 ImageLoader.loadBitmap(this, ServerConfig.uploadsUrl + LoginSession.accountName + ".png",bitmapResultHandler1);
                 BitmapResultHandler bitmapResultHandler=new BitmapResultHandler();
                 bitmapResultHandler.drawableCallback=avatarView;
-                ImageLoader.loadBitmap(this, ServerConfig.uploadsUrl + LoginSession.accountName + ".png",bitmapResultHandler1);
+                ImageLoader.loadBitmap(this, ServerConfig.uploadsUrl + LoginSession.accountName + ".png",bitmapResultHandler);
             }
             else {
                 avatarView.setDrawable(LoginSession.avatarDrawable);
@@ -733,6 +733,7 @@ public class XueXiYeMian extends BaseActivity {
         HotSearchData.handleResponse(response);
         // These checks run in this order, so when several markers appear the earliest branch wins.
         if (response.indexOf("没有图片大分类信息", 0) != -1) {
+            this.listView.setRefreshing(false);
             ToastUtil.showToast("当前并没有图片学习数据", false);
         } else if (response.indexOf("最后返回小分类图片数据", 0) != -1) {
             // Without a login, a sub-category reply sets payMode 22, opens the login page
