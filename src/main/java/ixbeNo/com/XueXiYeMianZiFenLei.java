@@ -459,10 +459,10 @@ public class XueXiYeMianZiFenLei extends rg_yqjlszht_yqchk {
 							new ContactInfo();
 							final ContactInfo contactInfo = new ContactInfo();
 							contactInfo.firstName = parts[0];
-							contactInfo.lastName = ServerConfig.imageBaseUrl + ServerConfig.toolImagePath + parts[2];
-							contactInfo.phone = ServerConfig.imageBaseUrl + ServerConfig.toolImagePath + parts[3];
-							contactInfo.email = ServerConfig.imageBaseUrl + ServerConfig.toolImagePath + parts[4];
-							contactInfo.address = ServerConfig.imageBaseUrl + ServerConfig.toolImagePath + parts[5];
+							contactInfo.lastName = rg_wbxl.rg_n33483(parts[2], "空图片", false) ? parts[2] : ServerConfig.imageBaseUrl + ServerConfig.toolImagePath + parts[2];
+							contactInfo.phone = rg_wbxl.rg_n33483(parts[3], "空图片", false) ? parts[3] : ServerConfig.imageBaseUrl + ServerConfig.toolImagePath + parts[3];
+							contactInfo.email = rg_wbxl.rg_n33483(parts[4], "空图片", false) ? parts[4] : ServerConfig.imageBaseUrl + ServerConfig.toolImagePath + parts[4];
+							contactInfo.address = rg_wbxl.rg_n33483(parts[5], "空图片", false) ? parts[5] : ServerConfig.imageBaseUrl + ServerConfig.toolImagePath + parts[5];
 							contactInfo.country = parts[1];
 							contactInfo.city = parts[6];
 							contactInfo.note = parts[7];
