@@ -703,7 +703,7 @@ public class XuexiKaiShiSouSuo extends rg_yqjlszht_yqchk{
         historyDelete4.rg_n41315(22.0);
         historyDelete4.rg_n41265("×");
         // Tapping a history text goes to the final branch of onHistoryItemClick. It searches
-        // whatever the row shows, placeholder included.
+        // whatever the row shows, unless the row's slot is "".
         historyText1.rl_AndroidView_n50080(new AndroidView.re_n50080() {
             @Override
             public int dispatch(AndroidView view, int callbackCode) {
@@ -1522,9 +1522,9 @@ public class XuexiKaiShiSouSuo extends rg_yqjlszht_yqchk{
             rg_yqpzhcz.rg_n1485("sousuolishi4.txt", "");
             showHistory(rg_yqpzhcz.rg_n1490("sousuolishi1.txt"), rg_yqpzhcz.rg_n1490("sousuolishi2.txt"), rg_yqpzhcz.rg_n1490("sousuolishi3.txt"), rg_yqpzhcz.rg_n1490("sousuolishi4.txt"));
             
-        }else{
-            // Also reached by a delete mark whose slot is already "", since its condition above
-            // fails. The text of the tapped view becomes the keyword.
+        }else if(!isEmptyHistoryView(view)){
+            // A delete mark or history text whose slot is already "" does nothing. The text of
+            // the tapped view becomes the keyword.
             SearchSettings.searchKeyword = String.valueOf(view.GetTextView().getText());
             // The keyword goes after a fixed prefix, and the whole string passes through
             // rg_yqbmzhhl.rg_n453 with "UTF-8". The reply comes back to onSearchResponse through
@@ -1533,6 +1533,14 @@ public class XuexiKaiShiSouSuo extends rg_yqjlszht_yqchk{
             
         }
         return 0;
+    }
+
+    private boolean isEmptyHistoryView(rg_wbk view) {
+        return view==historyDelete1 || view==historyDelete2 || view==historyDelete3 || view==historyDelete4
+            || (view==historyText1 && rg_wbxl.rg_n33483(rg_yqpzhcz.rg_n1490("sousuolishi1.txt"), "", false))
+            || (view==historyText2 && rg_wbxl.rg_n33483(rg_yqpzhcz.rg_n1490("sousuolishi2.txt"), "", false))
+            || (view==historyText3 && rg_wbxl.rg_n33483(rg_yqpzhcz.rg_n1490("sousuolishi3.txt"), "", false))
+            || (view==historyText4 && rg_wbxl.rg_n33483(rg_yqpzhcz.rg_n1490("sousuolishi4.txt"), "", false));
     }
 
     /**
