@@ -85,6 +85,7 @@ public class ZhaoHuiMiMa extends BaseActivity
 
     @Override
     public void onDestroy() {
+        this.timer.cancel();
         super.onDestroy();
     }
 
@@ -465,10 +466,12 @@ public class ZhaoHuiMiMa extends BaseActivity
             AppUtils.showToast("验证码错误，请重新输入", false);
         } else if(body.trim().indexOf("账号不存在", 0) != -1) {
             AppUtils.showToast("该账号不存在，请前往注册", false);
+            this.sendCodeButton.setEnabled(true);
         } else if(body.trim().indexOf("手机号错误", 0) != -1) {
             AppUtils.showToast("手机号错误，请重新输入", false);
         } else if(body.trim().indexOf("网络协议错误", 0) != -1) {
             AppUtils.showToast("网络协议错误，请重新尝试", false);
+            this.sendCodeButton.setEnabled(true);
         } else if(body.trim().indexOf("修改密码成功", 0) != -1) {
             AppConfig.payMode = 13;
             LoginSession.accountName = String.valueOf(this.accountInput.GetTextView().getText());
@@ -493,6 +496,10 @@ public class ZhaoHuiMiMa extends BaseActivity
                     }
                 });
             }
+
+            this.finishWithAnim();
+        } else if(body.trim().length() == 0) {
+            this.sendCodeButton.setEnabled(true);
         }
 
         return 0;
