@@ -156,6 +156,7 @@ public class ZhuCeZhangHao	extends rg_yqjlszht_yqchk
 				public void onDestroy()
 				{
 					
+					this.countdownTimer.rg_n42650();
 					// Call the superclass.
 					super.onDestroy();
 					return;
@@ -713,9 +714,9 @@ public class ZhuCeZhangHao	extends rg_yqjlszht_yqchk
 					}
 					else
 					{
-						// Only the phone-error reply and the end of the countdown call
-						// rg_n50126(true) again. With any other reply the button stays in this
-						// state.
+						// After the success reply the button stays off until the countdown ends.
+						// The phone-error reply and unrecognised replies call rg_n50126(true)
+						// again.
 						ZhuCeZhangHao.this.getCodeButton.rg_n50126(false);
 						ZhuCeZhangHao.this.httpClient
 							.rg_n(ServerConfig.updateUrl + "/" + rg_yqbmzhhl.rg_n453("请求获取验证码" + ZhuCeZhangHao.this.phoneInput.GetTextView().getText(), "UTF-8"))
@@ -765,8 +766,8 @@ public class ZhuCeZhangHao	extends rg_yqjlszht_yqchk
 					{
 						// The credentials go into LoginSession before the login screen is started.
 						// This path sets payMode 11, where both back paths set 10.
-						LoginSession.accountName = String.valueOf(ZhuCeZhangHao.this.phoneInput.GetTextView().getText());
-						LoginSession.accountPassword = String.valueOf(ZhuCeZhangHao.this.passwordInput.GetTextView().getText());
+						LoginSession.accountName = String.valueOf(ZhuCeZhangHao.this.phoneInput.GetTextView().getText()).trim();
+						LoginSession.accountPassword = String.valueOf(ZhuCeZhangHao.this.passwordInput.GetTextView().getText()).trim();
 						AppConfig.payMode = 11;
 						rg_chk.sStartNewActivity(ZhuCeZhangHao.this, DengLuJieMian.class, null, 0, 0);
 						if (rg_yychx.sIsUiThread())
@@ -801,6 +802,11 @@ public class ZhuCeZhangHao	extends rg_yqjlszht_yqchk
 							}
 							);
 						}
+						ZhuCeZhangHao.this.rg_n175();
+					}
+					else
+					{
+						ZhuCeZhangHao.this.getCodeButton.rg_n50126(true);
 					}
 					
 					return 0;
