@@ -309,22 +309,23 @@ public class ZiFenLeisousuoTuPianXiangQing extends rg_yqjlszht_yqchk {
                 rg_wbjgl.rg_n29680(thumbnailUrls, images[index].thumbnailUrl);
                 if (rg_wbxl.rg_n33483(images[index].imageAuthor, "", false)) {
                     rg_wbjgl.rg_n29680(authors, "无数据");
-                }
-                rg_wbjgl.rg_n29680(authors, images[index].imageAuthor);
-                rg_wbjgl.rg_n29680(dates, images[index].imageDate);
-                rg_wbjgl.rg_n29680(sources, images[index].imageSource);
-                rg_wbjgl.rg_n29680(tags, images[index].imageTag);
-                if (rg_wbxl.rg_n33483(images[index].imageAuthor, "", false)) {
-                    rg_wbjgl.rg_n29680(authors, "无数据");
+                } else {
+                    rg_wbjgl.rg_n29680(authors, images[index].imageAuthor);
                 }
                 if (rg_wbxl.rg_n33483(images[index].imageDate, "", false)) {
                     rg_wbjgl.rg_n29680(dates, "无数据");
+                } else {
+                    rg_wbjgl.rg_n29680(dates, images[index].imageDate);
                 }
                 if (rg_wbxl.rg_n33483(images[index].imageSource, "", false)) {
                     rg_wbjgl.rg_n29680(sources, "无数据");
+                } else {
+                    rg_wbjgl.rg_n29680(sources, images[index].imageSource);
                 }
                 if (rg_wbxl.rg_n33483(images[index].imageTag, "", false)) {
-                    rg_wbjgl.rg_n29680(sources, "无数据");
+                    rg_wbjgl.rg_n29680(tags, "无数据");
+                } else {
+                    rg_wbjgl.rg_n29680(tags, images[index].imageTag);
                 }
                 layers[index].rg_n50314(R.drawable.tupianchakanxiangqing);
                 layers[index].rg_n50104(true);
@@ -757,7 +758,8 @@ public class ZiFenLeisousuoTuPianXiangQing extends rg_yqjlszht_yqchk {
          // ImagePageData.address, which this method overwrites further down.
          pageCounterText.rg_n41265(ImagePageData.address + "(" + String.valueOf(imagePager.GetViewPager().getCurrentItem() + 1) + "/" + String.valueOf(imageCount) + ")");
 
-         // A blank date for the current page skips both the report and the ImagePageData updates.
+         // A blank entry in dates skips both the report and the ImagePageData updates; a blank
+         // parsed date is stored as "无数据".
          if (rg_wbxl.rg_n33483(dates.get(imagePager.GetViewPager().getCurrentItem()), "", false)) {
          } else {
              // The payload is thumbnail, date and account name, each preceded by the same marker
