@@ -1140,6 +1140,8 @@ public class ZiLiaoChaXunXiangQing extends rg_yqjlszht_yqchk
 
             }else if(responseText.indexOf("获取查询详情数据失败_数据不存在", 0) != -1){
 
+                pagingView.rg_n50126(true);
+
                 rg_yychx.rg_n25385(responseText, false);
 
             }else if(responseText.indexOf("获取小类失败_网络协议错误", 0) != -1){
@@ -1147,6 +1149,8 @@ public class ZiLiaoChaXunXiangQing extends rg_yqjlszht_yqchk
                 rg_yychx.rg_n25385(responseText, false);
 
             }else if(responseText.indexOf("获取查询详情数据失败_网络协议错误", 0) != -1){
+
+                pagingView.rg_n50126(true);
 
                 rg_yychx.rg_n25385(responseText, false);
 
