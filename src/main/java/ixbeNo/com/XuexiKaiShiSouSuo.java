@@ -428,15 +428,6 @@ public class XuexiKaiShiSouSuo extends rg_yqjlszht_yqchk{
             }
         }, 0);
         searchButton.rg_n50102(true);
-        // A tap on the input goes to onHistoryItemClick. The input matches none of the delete
-        // views, so it lands in the final branch and searches its current text. Unlike
-        // onSearchButtonClick, that path neither rejects blank text nor records history.
-        searchInput.rl_AndroidView_n50080(new AndroidView.re_n50080() {
-            @Override
-            public int dispatch(AndroidView view, int callbackCode) {
-                return XuexiKaiShiSouSuo.this.onHistoryItemClick((rg_wbk) view, callbackCode);
-            }
-        }, 0);
         // Every text change copies the input into SearchSettings.searchKeyword.
         // onSearchButtonClick still re-reads the input before searching.
         searchInput.rl_wbk_n41252(new rg_wbk.re_n41252() {
@@ -1486,7 +1477,7 @@ public class XuexiKaiShiSouSuo extends rg_yqjlszht_yqchk{
     }
 
     /**
-     * Shared by history texts, delete marks, hot keywords and the search input. Delete views are
+     * Shared by history texts, delete marks and hot keywords. Delete views are
      * matched by identity, and everything else falls to the final branch.
      */
     protected int onHistoryItemClick(rg_wbk view, int callbackCode) {
