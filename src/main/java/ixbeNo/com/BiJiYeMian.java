@@ -115,6 +115,7 @@ public class BiJiYeMian extends BaseActivity
     }
     @Override
     public void onDestroy() {
+		pageHelper.stop();
 		super.onDestroy();
     }
 	/**
