@@ -489,8 +489,8 @@ public class XiuGaiMiMa extends BaseActivity
 			AppUtils.showMessage("网络协议错误，请重新尝试", false);
 			if (countdownSeconds <= 0) getCodeButton.setEnabled(true);
 		}else if (response.trim().indexOf("修改密码成功", 0) != -1){
-			LoginSession.accountName = String.valueOf(phoneInput.GetTextView().getText());
-			LoginSession.accountPassword = String.valueOf(newPasswordInput.GetTextView().getText());
+			LoginSession.accountName = String.valueOf(phoneInput.GetTextView().getText()).trim();
+			LoginSession.accountPassword = String.valueOf(newPasswordInput.GetTextView().getText()).trim();
 			ConfigReader.save("dengluzhanghao.txt", LoginSession.accountName);
 			ConfigReader.save("denglumima.txt", LoginSession.accountPassword);
 			AppUtils.showMessage("修改密码成功！", false);

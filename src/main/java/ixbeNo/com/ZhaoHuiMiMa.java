@@ -474,8 +474,8 @@ public class ZhaoHuiMiMa extends BaseActivity
             this.sendCodeButton.setEnabled(true);
         } else if(body.trim().indexOf("修改密码成功", 0) != -1) {
             AppConfig.payMode = 13;
-            LoginSession.accountName = String.valueOf(this.accountInput.GetTextView().getText());
-            LoginSession.accountPassword = String.valueOf(this.passwordInput.GetTextView().getText());
+            LoginSession.accountName = String.valueOf(this.accountInput.GetTextView().getText()).trim();
+            LoginSession.accountPassword = String.valueOf(this.passwordInput.GetTextView().getText()).trim();
             ActivityLauncher.sStartNewActivity(this, DengLuJieMian.class, null, 0, 0);
             if(AppUtils.sIsUiThread()) {
                 try {
