@@ -17,6 +17,9 @@ import android.widget.VideoView;
 import app.ui.core.rg_yychx;
 import hsh.Java.yqwbypzh.rg_yqpzhcz;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -99,12 +102,16 @@ public class DownloadListJobsTest extends BackendFixture {
         VideoView video = (VideoView) player.videoView.GetView();
         assertEquals(RuntimeEnvironment.getApplication().getFileStreamPath(FILE).getPath(), shadowOf(video).getVideoPath());
 
+        // another entry whose name ends in the same text
+        rg_yqpzhcz.rg_n1485("整体下载资源", rg_yqpzhcz.rg_n1490("整体下载资源") + "切换分割新资源补" + FILE);
         rowOf(episode).performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(list.isFinishing());
-        assertFalse(rg_yqpzhcz.rg_n1490("整体下载资源").contains(FILE));
+        List<String> kept = Arrays.asList(rg_yqpzhcz.rg_n1490("整体下载资源").split("切换分割新资源"));
+        assertFalse(kept.contains(FILE));
+        assertTrue(kept.contains("补" + FILE));
         Robolectric.buildActivity(XiaZaiLiShi.class).setup();
         assertEquals("当前没有历史下载记录！", ShadowToast.getTextOfLatestToast());
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -178,6 +179,9 @@ public class PersonalCenterJobsTest extends BackendFixture {
         assertEquals(View.INVISIBLE, centre.gemCountText.GetView().getVisibility());
         assertEquals(DengLuJieMian.class, startedBy(centre, centre.historyModouRow.GetView()));
         assertEquals(8, AppConfig.payMode);
+        // logged out, the invite icon shares nothing (there is no account to make a code from)
+        centre.inviteIcon.GetView().performClick();
+        assertNull(shadowOf(centre).getNextStartedActivity());
     }
 
     @Test

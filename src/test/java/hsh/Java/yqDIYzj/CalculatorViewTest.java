@@ -29,6 +29,9 @@ public class CalculatorViewTest {
         // After = the calculator starts over.
         press(calculator.button9, calculator.buttonDivide, calculator.button4, calculator.equalsButton);
         assertEquals("2.25", result[0]);
+        // A chain is worked left to right: each operator key applies the one before it.
+        press(calculator.button2, calculator.buttonAdd, calculator.button3, calculator.buttonMultiply, calculator.button4, calculator.equalsButton);
+        assertEquals("20.0", result[0]);
     }
 
     private static void press(ButtonControl... keys) {
