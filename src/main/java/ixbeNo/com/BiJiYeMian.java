@@ -461,7 +461,7 @@ public class BiJiYeMian extends BaseActivity
 				// from that field.
 				PendingCheck.pendingValue = arrText1[1];
 				
-				rightPane.removeView(imageViewer);
+				rightPane.bringChildToFront(imageViewer);
 				imageViewer.showImage(this, 0.5, PendingCheck.pendingValue);
 				
 			}

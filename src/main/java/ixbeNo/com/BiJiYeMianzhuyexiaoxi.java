@@ -1600,7 +1600,7 @@ public class BiJiYeMianzhuyexiaoxi extends PortraitActivity {
             // PendingCheck.pendingValue while the preview shows it.
             if (buffList.length >= 2) {
                 PendingCheck.pendingValue = buffList[1];
-                listArea.removeChild(imagePreview);
+                listArea.bringChildToFront(imagePreview);
                 imagePreview.showImage(this, 0.5, PendingCheck.pendingValue);
             }
         } else if (actionButton == backButton) {

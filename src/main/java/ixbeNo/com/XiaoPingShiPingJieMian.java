@@ -2410,14 +2410,14 @@ public class XiaoPingShiPingJieMian extends rg_yqchk {
      * 切换播放控制区域的显示与可用状态
      */
     protected void applyLayoutMode(int mode) {
-        // Both branches first remove coverImage, controlBar and bottomLayout from contentSwitcher.
-        // Only mode 1 enables the controls; every other value, including 2, hides and disables
-        // them.
+        // Both branches first bring coverImage, controlBar and bottomLayout to the front of
+        // contentSwitcher. Only mode 1 enables the controls; every other value, including 2, hides
+        // and disables them.
         if (mode == 1) {
             // 显示控制区域，启用播放控制按钮
-            contentSwitcher.removeChild(coverImage);
-            contentSwitcher.removeChild(controlBar);
-            contentSwitcher.removeChild(bottomLayout);
+            contentSwitcher.bringChildToFront(coverImage);
+            contentSwitcher.bringChildToFront(controlBar);
+            contentSwitcher.bringChildToFront(bottomLayout);
             
             playButton.setEnabled(false);
             playButton.setVisibility(4);
@@ -2446,9 +2446,9 @@ public class XiaoPingShiPingJieMian extends rg_yqchk {
 
         } else {
             // 隐藏控制区域，禁用播放控制按钮
-            contentSwitcher.removeChild(coverImage);
-            contentSwitcher.removeChild(controlBar);
-            contentSwitcher.removeChild(bottomLayout);
+            contentSwitcher.bringChildToFront(coverImage);
+            contentSwitcher.bringChildToFront(controlBar);
+            contentSwitcher.bringChildToFront(bottomLayout);
             playButton.setVisibility(4);
             bottomLayout.setVisibility(4);
             backgroundView.setVisibility(8);
@@ -2484,8 +2484,8 @@ public class XiaoPingShiPingJieMian extends rg_yqchk {
         // video and wires the player callbacks. Other values do nothing.
         if (mode == 1) {
             // 显示播放按钮
-            contentSwitcher.removeChild(coverImage);
-            contentSwitcher.removeChild(controlBar);
+            contentSwitcher.bringChildToFront(coverImage);
+            contentSwitcher.bringChildToFront(controlBar);
             playButton.setEnabled(true);
             playButton.setVisibility(0);
             bottomLayout.setVisibility(4);
@@ -2496,9 +2496,9 @@ public class XiaoPingShiPingJieMian extends rg_yqchk {
             // 加载中状态 - 正在准备
             InfoPageState.isVisible = true;
             ToastUtil.showToast("系统正在准备视频资源，请你稍等片刻", false);
-            contentSwitcher.removeChild(coverImage);
-            contentSwitcher.removeChild(controlBar);
-            contentSwitcher.removeChild(bottomLayout);
+            contentSwitcher.bringChildToFront(coverImage);
+            contentSwitcher.bringChildToFront(controlBar);
+            contentSwitcher.bringChildToFront(bottomLayout);
             playButton.setEnabled(false);
             playButton.setVisibility(4);
             bottomLayout.setVisibility(0);

@@ -43,19 +43,6 @@ public class AndroidViewGroup extends AndroidView {
         rg_n50558(child, layoutParams);
     }
 
-    /**
-     * Another name of rg_n50556: every caller shows the child over its siblings with it (a picture
-     * viewer or option panel made visible, the video page's cover, controls and bottom bar stacked
-     * in turn), none takes it out.
-     */
-    public void removeChild(AndroidView child) {
-        rg_n50556(child);
-    }
-
-    public void removeView(AndroidView child) {
-        rg_n50556(child);
-    }
-
     public void rg_n50556(AndroidView child) {
         GetViewGroup().bringChildToFront(child.GetView());
     }

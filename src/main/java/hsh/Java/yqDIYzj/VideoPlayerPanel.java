@@ -1362,7 +1362,7 @@ public class VideoPlayerPanel extends ViewGroupWrapper {
             panelState = PANEL_HIDDEN;
             applyPanelState(PANEL_HIDDEN);
             fillPanel.setVisibility(0);
-            playerLayout.removeView(fillPanel);
+            playerLayout.bringChildToFront(fillPanel);
             fillText.setEnabled(true);
             cropText.setEnabled(true);
             stuffText.setEnabled(true);
@@ -1371,7 +1371,7 @@ public class VideoPlayerPanel extends ViewGroupWrapper {
             panelState = PANEL_HIDDEN;
             applyPanelState(PANEL_HIDDEN);
             speedPanel.setVisibility(0);
-            playerLayout.removeView(speedPanel);
+            playerLayout.bringChildToFront(speedPanel);
             speed1xText.setEnabled(true);
             speed125Text.setEnabled(true);
             speed15Text.setEnabled(true);
