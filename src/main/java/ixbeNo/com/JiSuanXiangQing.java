@@ -3410,11 +3410,11 @@ public class JiSuanXiangQing extends rg_yqjlszht_yqchk {
 			valueEdit.setOnKeyCallback(
 					new AndroidView.KeyCallback() {
 						@Override
-						public int dispatch(AndroidView view, int keyCode, int actionType,
+						public int dispatch(AndroidView view, int tag, int keyCode,
 								KeyEvent event) {
 							return JiSuanXiangQing.this.onEditorKey(
 									(EditTextControl) view,
-									keyCode, actionType, event);
+									tag, keyCode, event);
 						}
 					}, 0);
 			event.result = rootNode;
@@ -5015,7 +5015,7 @@ public class JiSuanXiangQing extends rg_yqjlszht_yqchk {
 		return 0;
 	}
 
-	protected int onEditorKey(rg_bjk textView, int index, int keyCode, KeyEvent event) {
+	protected int onEditorKey(rg_bjk textView, int tag, int keyCode, KeyEvent event) {
 		// Enter only hides the soft keyboard.
 		if (keyCode == KeyEvent.KEYCODE_ENTER) {
 			((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(textView.GetView().getWindowToken(), 0);
