@@ -87,8 +87,8 @@ public class BiJiYeMian extends BaseActivity
         //设置Http请求回调方法
         httpClient.setResponseListener(new HttpClientAlt.ResponseListener() {
                 @Override
-                public int dispatch(HttpClientAlt client, int statusCode, int requestId, String text, String response, String errorMessage) {
-                    return BiJiYeMian.this.onHttpResponse(client, statusCode, requestId, text, response, errorMessage);
+                public int dispatch(HttpClientAlt client, int statusCode, int requestId, String text, String stateMessage, String cookie) {
+                    return BiJiYeMian.this.onHttpResponse(client, statusCode, requestId, text, stateMessage, cookie);
                 }
             }, 0);
         pageHelper.setTimerCallback(new CountdownTimer.TimerCallback() {
@@ -2193,7 +2193,7 @@ public class BiJiYeMian extends BaseActivity
      * a page of notes, video resource info and a video error are each checked on their own, so one
      * body can match more than one of them.
      */
-    protected int onHttpResponse(HttpClientAlt client, int statusCode, int requestId, String text, String response, String errorMessage) {
+    protected int onHttpResponse(HttpClientAlt client, int statusCode, int requestId, String text, String stateMessage, String cookie) {
 		String buttonId = EmojiUtil.normalize(text);
 		// The spinner is stopped for every reply, including those that return early below.
 		swipeRefresh.setRefreshing2(false);

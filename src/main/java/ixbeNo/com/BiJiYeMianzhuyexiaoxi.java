@@ -96,8 +96,8 @@ public class BiJiYeMianzhuyexiaoxi extends PortraitActivity {
         // request.
         httpClient.setResponseListener(new HttpClientAlt.ResponseListener() {
             @Override
-            public int dispatch(HttpClientAlt httpClient, int status, int code, String body, String url, String cookies) {
-                return BiJiYeMianzhuyexiaoxi.this.onHttpResponse(httpClient, status, code, body, url, cookies);
+            public int dispatch(HttpClientAlt httpClient, int status, int code, String body, String stateMessage, String cookie) {
+                return BiJiYeMianzhuyexiaoxi.this.onHttpResponse(httpClient, status, code, body, stateMessage, cookie);
             }
         }, 0);
         pagingLoader.setTimerCallback(new CountdownTimer.TimerCallback() {
@@ -1787,7 +1787,7 @@ public class BiJiYeMianzhuyexiaoxi extends PortraitActivity {
      * @brief 解析服务器响应
      * @details 根据标记解析分页与评论信息，更新评论列表，或保存视频资源信息后跳转
      */
-    protected int onHttpResponse(HttpClientAlt httpClient, int statusCode, int contentLength, String body, String responseText, String errorText) {
+    protected int onHttpResponse(HttpClientAlt httpClient, int statusCode, int contentLength, String body, String stateMessage, String cookie) {
         // Every reply, whatever its kind, ends the refresh indicator first.
         String result = EmojiUtil.normalize(body);
         swipeList.setRefreshing2(false);

@@ -187,8 +187,8 @@ public class ChaXunXinBanyi extends rg_yqjlszht_yqchk {
 		// arrives at onHttpResponse and must be told apart there.
 		httpClient.rl_yqWebHttp_yqchk_n11(new rg_yqWebHttp_yqchk.re_n11() {
 			@Override
-			public int dispatch(rg_yqWebHttp_yqchk client, int code, int subCode, String text, String extra, String tag) {
-				return ChaXunXinBanyi.this.onHttpResponse(client, code, subCode, text, extra, tag);
+			public int dispatch(rg_yqWebHttp_yqchk client, int code, int subCode, String text, String stateMessage, String cookie) {
+				return ChaXunXinBanyi.this.onHttpResponse(client, code, subCode, text, stateMessage, cookie);
 			}
 		}, 0);
 		delayTimer.rl_shzhl1_n42642(new rg_shzhl1.re_n42642() {
@@ -1741,7 +1741,7 @@ protected void initViewStates() {
     /**
      * Every response body goes to every handler in this order.
      */
-    protected int onHttpResponse(rg_yqWebHttp_yqchk client, int statusCode, int length, String body, String url, String error) {
+    protected int onHttpResponse(rg_yqWebHttp_yqchk client, int statusCode, int length, String body, String stateMessage, String cookie) {
         this.onDetailResult(body);
         this.onQueryResult(body);
         this.onCollectResult(body);

@@ -59,8 +59,8 @@ public class DaFenLei extends rg_yqjlszht_yqchk {
         // handleHttpResult.
         httpClient.rl_yqWebHttp_yqchk_n11(new rg_yqWebHttp_yqchk.re_n11() {
             @Override
-            public int dispatch(rg_yqWebHttp_yqchk client, int requestId, int resultCode, String data, String extra1, String extra2) {
-                return DaFenLei.this.handleHttpResult(client, requestId, resultCode, data, extra1, extra2);
+            public int dispatch(rg_yqWebHttp_yqchk client, int requestId, int resultCode, String data, String stateMessage, String cookie) {
+                return DaFenLei.this.handleHttpResult(client, requestId, resultCode, data, stateMessage, cookie);
             }
         }, 0);
     }
@@ -631,7 +631,7 @@ public class DaFenLei extends rg_yqjlszht_yqchk {
     /**
      * Handles server responses: shows errors, opens tool pages and fills the category list.
      */
-    protected int handleHttpResult(rg_yqWebHttp_yqchk client, int requestId, int resultCode, String data, String extra1, String extra2) {
+    protected int handleHttpResult(rg_yqWebHttp_yqchk client, int requestId, int resultCode, String data, String stateMessage, String cookie) {
         // Error and notice markers are tested first. A reply carrying one of them is never parsed
         // as session or list data.
         if (data.indexOf("网络协议错误", 0) != -1) {

@@ -97,9 +97,9 @@ public class DengLuJieMian extends rg_yqjlszht_yqchk
         this.httpClient.rl_yqWebHttp_yqchk_n11(new rg_yqWebHttp_yqchk.re_n11()
         {
             @Override
-            public int dispatch(rg_yqWebHttp_yqchk client, int requestId, int statusCode, String responseText, String clientKey, String body)
+            public int dispatch(rg_yqWebHttp_yqchk client, int requestId, int statusCode, String responseText, String stateMessage, String cookie)
             {
-                return DengLuJieMian.this.onHttpResponse(client, requestId, statusCode, responseText, clientKey, body);
+                return DengLuJieMian.this.onHttpResponse(client, requestId, statusCode, responseText, stateMessage, cookie);
             }
         }, 0);
     }
@@ -1241,7 +1241,7 @@ public class DengLuJieMian extends rg_yqjlszht_yqchk
         return 0;
     }
     
-    protected int onHttpResponse(rg_yqWebHttp_yqchk client, int requestId, int statusCode, String responseText, String clientKey, String body)
+    protected int onHttpResponse(rg_yqWebHttp_yqchk client, int requestId, int statusCode, String responseText, String stateMessage, String cookie)
     {
         String[] parts;
         if(responseText.indexOf("写配置匹配值成功", 0) != -1)

@@ -59,8 +59,8 @@ public class FanKuiYeMian extends rg_yqjlszht_yqchk
 					final int requestId ,
 					final int responseCode ,
 					final String responseContent ,
-					final String errorMessage ,
-					final String extraData
+					final String stateMessage ,
+					final String cookie
 		        )
 				{
 					return FanKuiYeMian.this.onHttpResponse
@@ -69,8 +69,8 @@ public class FanKuiYeMian extends rg_yqjlszht_yqchk
 		            	requestId ,
 		            	responseCode ,
 		            	responseContent ,
-		            	errorMessage ,
-		            	extraData
+		            	stateMessage ,
+		            	cookie
 		            );
 				}
 			} ,
@@ -378,8 +378,8 @@ public class FanKuiYeMian extends rg_yqjlszht_yqchk
 								 int what ,
 								 int httpCode ,
 								 String httpBody ,
-								 String errorMsg ,
-								 String operator)
+								 String stateMessage ,
+								 String cookie)
 	{
 		return 0;
 	}

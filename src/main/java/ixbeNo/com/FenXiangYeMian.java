@@ -39,8 +39,8 @@ public class FenXiangYeMian extends rg_yqjlszht_yqchk {
      */
     public FenXiangYeMian() {
         httpClient.rl_yqWebHttp_yqchk_n11(new rg_yqWebHttp_yqchk.re_n11() {
-            public int dispatch(rg_yqWebHttp_yqchk sender, int statusCode, int contentLength, String content, String headers, String cookies) {
-                return onHttpResponse(sender, statusCode, contentLength, content, headers, cookies);
+            public int dispatch(rg_yqWebHttp_yqchk sender, int statusCode, int contentLength, String content, String stateMessage, String cookie) {
+                return onHttpResponse(sender, statusCode, contentLength, content, stateMessage, cookie);
             }
         }, 0);
         weChatCallback.setResultListener(new WeChatLoginCallback.ResultListener() {
@@ -97,7 +97,7 @@ public class FenXiangYeMian extends rg_yqjlszht_yqchk {
     /**
      * The share request's response is ignored here and 0 is returned.
      */
-    protected int onHttpResponse(rg_yqWebHttp_yqchk sender, int statusCode, int contentLength, String content, String headers, String cookies) {
+    protected int onHttpResponse(rg_yqWebHttp_yqchk sender, int statusCode, int contentLength, String content, String stateMessage, String cookie) {
         return 0;
     }
 

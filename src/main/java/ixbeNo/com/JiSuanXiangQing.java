@@ -433,8 +433,8 @@ public class JiSuanXiangQing extends rg_yqjlszht_yqchk {
 
         this.httpClient.rl_yqWebHttp_yqchk_n11(new rg_yqWebHttp_yqchk.re_n11() {
             @Override
-            public int dispatch(rg_yqWebHttp_yqchk client, int event, int code, String s, String s2, String s3) {
-                return JiSuanXiangQing.this.onWebResult(client, event, code, s, s2, s3);
+            public int dispatch(rg_yqWebHttp_yqchk client, int event, int code, String body, String stateMessage, String cookie) {
+                return JiSuanXiangQing.this.onWebResult(client, event, code, body, stateMessage, cookie);
             }
         }, 0);
 
@@ -4514,23 +4514,22 @@ public class JiSuanXiangQing extends rg_yqjlszht_yqchk {
 	/**
 	 * webResultCallback
 	 */
-	protected int onWebResult(HttpClientAlt clientAlt, int clientId, int clientUid, String url, String response1, String response2) {
-        // The url parameter carries the returned message text, and each step below looks for its
-        // own marker in it. This check runs before the if/else chain, so its toast can appear
-        // together with any branch below.
-        if(url.indexOf("本次计算错误",0)!=-1) {
+	protected int onWebResult(HttpClientAlt clientAlt, int clientId, int clientUid, String body, String stateMessage, String cookie) {
+        // Each step below looks for its own marker in the body. This check runs before the if/else
+        // chain, so its toast can appear together with any branch below.
+        if(body.indexOf("本次计算错误",0)!=-1) {
 			ToastUtil.showToast("请注意：本次计算中有一个算法计算错误，具体结果请查看描述提示信息处！",false);
         }
 		// A message holding either failure marker only gets a toast, and none of the later markers
 		// are checked.
-		if(url.indexOf("请求计算数据",0)!=-1) {
-			ToastUtil.showToast(url+"，请提交反馈给管理员修复该计算",false);
-		}else if(url.indexOf("请求计算失败",0)!=-1) {
-			ToastUtil.showToast(url+"，请提交反馈给管理员修复该计算",false);
+		if(body.indexOf("请求计算数据",0)!=-1) {
+			ToastUtil.showToast(body+"，请提交反馈给管理员修复该计算",false);
+		}else if(body.indexOf("请求计算失败",0)!=-1) {
+			ToastUtil.showToast(body+"，请提交反馈给管理员修复该计算",false);
 		}else{
-			if(url.indexOf("返回批量计算",0)!=-1) {
+			if(body.indexOf("返回批量计算",0)!=-1) {
 				// The link is stored before the batch screen is launched.
-				TodayState.todayLink=url;
+				TodayState.todayLink=body;
 				ActivityLauncher.sStartNewActivity(this, PiLiangJiSuan.class,null,0,0);
 				// The fade transition is applied on the UI thread, directly or by posting. Any
 				// exception it throws is ignored.
@@ -4551,7 +4550,7 @@ public class JiSuanXiangQing extends rg_yqjlszht_yqchk {
 					});
 				}
 			}
-			if(url.indexOf("表项目GIF播放地址",0)!=-1) {
+			if(body.indexOf("表项目GIF播放地址",0)!=-1) {
 				gifButton.setVisibility(0);
 				try {
 					new WorkerThread();
@@ -4565,23 +4564,23 @@ public class JiSuanXiangQing extends rg_yqjlszht_yqchk {
 					// temp[1] is the text after the first marker. If nothing follows the marker,
 					// split(…, 0) drops the empty trailing piece, temp[1] throws, and the catch
 					// skips the download.
-					String[] temp=url.split("表项目GIF播放地址",0);
+					String[] temp=body.split("表项目GIF播放地址",0);
 					String aa =ServerConfig.gifPath+temp[1];
 					if (!aa.equals("")){
 						workerThread.start(ServerConfig.gifPath+temp[1],null);
 					}
 				} catch (Exception e) {}
 			}
-			if(url.indexOf("GIF播放地址获取失败",0)!=-1) {
+			if(body.indexOf("GIF播放地址获取失败",0)!=-1) {
 				gifButton.setVisibility(4);
 			}
             // These two parsers run on every message that reaches this branch, before the jump
             // check.
-            parseCalcResult(url);
-            parseDetailResult(url);
-			if(url.indexOf("查项目跳转绑定项目app",0)!=-1) {
+            parseCalcResult(body);
+            parseDetailResult(body);
+			if(body.indexOf("查项目跳转绑定项目app",0)!=-1) {
 				String[] yy=null;
-				String[] temp=url.split("查项目跳转绑定项目app",0);
+				String[] temp=body.split("查项目跳转绑定项目app",0);
 				if (temp.length>=2){
 					// The text after the marker is split on "@BW" into title and subtitle. For
 					// example, "A@BWB" sets title "A" and subtitle "B".
@@ -4602,14 +4601,14 @@ public class JiSuanXiangQing extends rg_yqjlszht_yqchk {
 				}
 
 			}
-            parseSubCalcResult(url);
-			if(url.indexOf("刷新四标题事件2",0)!=-1) {
+            parseSubCalcResult(body);
+			if(body.indexOf("刷新四标题事件2",0)!=-1) {
 				imageViewC.refresh();
 			}
-			if(url.indexOf("刷新四标题事3",0)!=-1) {
+			if(body.indexOf("刷新四标题事3",0)!=-1) {
 				downhillBlock.refresh();
 			}
-			if(url.indexOf("刷新四标题事4",0)!=-1) {
+			if(body.indexOf("刷新四标题事4",0)!=-1) {
 				fourthTextBox.refresh();
 			}
         }
@@ -4618,10 +4617,10 @@ public class JiSuanXiangQing extends rg_yqjlszht_yqchk {
 
 	/**表本身带有子计算：子计算结果返回
 	 */
-	protected void parseSubCalcResult(String url) {
-		if(url.indexOf("找到了子项目的子计算",0)!=-1) {
+	protected void parseSubCalcResult(String body) {
+		if(body.indexOf("找到了子项目的子计算",0)!=-1) {
 			String zhuanyi="kkkk";
-			String[] temp=url.split("找到了子项目的子计算",0);
+			String[] temp=body.split("找到了子项目的子计算",0);
 			// temp[0] is the text before the first marker and is ignored, so seven fields need at
 			// least eight pieces. Because split(…, 0) drops empty trailing pieces, an empty last
 			// field would fail this check. Pieces equal to "kkkk" are cleared to "" here, after

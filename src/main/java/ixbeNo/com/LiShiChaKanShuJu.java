@@ -56,8 +56,8 @@ public class LiShiChaKanShuJu extends rg_yqjlszht_yqchk {
 		// assigned even though it is declared below.
 		this.httpClient.rl_yqWebHttp_yqchk_n11(new rg_yqWebHttp_yqchk.re_n11() {
 			@Override
-			public int dispatch(rg_yqWebHttp_yqchk http, int statusCode, int responseLength, String responseText, String checkUrl, String checkText) {
-				return LiShiChaKanShuJu.this.onHttpResponse(http, statusCode, responseLength, responseText, checkUrl, checkText);
+			public int dispatch(rg_yqWebHttp_yqchk http, int statusCode, int responseLength, String responseText, String stateMessage, String cookie) {
+				return LiShiChaKanShuJu.this.onHttpResponse(http, statusCode, responseLength, responseText, stateMessage, cookie);
 			}
 		}, 0);
 	}
@@ -603,7 +603,7 @@ public class LiShiChaKanShuJu extends rg_yqjlszht_yqchk {
 		}
 	}
 
-	protected int onHttpResponse(rg_yqWebHttp_yqchk http, int statusCode, int responseLength, String responseText, String checkUrl, String checkText) {
+	protected int onHttpResponse(rg_yqWebHttp_yqchk http, int statusCode, int responseLength, String responseText, String stateMessage, String cookie) {
 		// Runs on every reply before the marker chain below. Any reply containing the
 		// sub-calculation marker can start navigation, whatever else it contains.
 		this.handleResponse(responseText);

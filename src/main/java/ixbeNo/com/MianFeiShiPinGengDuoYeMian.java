@@ -49,8 +49,8 @@ public class MianFeiShiPinGengDuoYeMian extends BaseActivity {
         // request.
         this.httpClient.setResponseListener(new HttpClientAlt.ResponseListener() {
             @Override
-            public int dispatch(HttpClientAlt httpClient, int i, int j, String response, String info, String extra) {
-                return MianFeiShiPinGengDuoYeMian.this.onHttpResponse(httpClient, i, j, response, info, extra);
+            public int dispatch(HttpClientAlt httpClient, int i, int j, String response, String stateMessage, String cookie) {
+                return MianFeiShiPinGengDuoYeMian.this.onHttpResponse(httpClient, i, j, response, stateMessage, cookie);
             }
         }, 0);
     }
@@ -513,7 +513,7 @@ public class MianFeiShiPinGengDuoYeMian extends BaseActivity {
      * appears. This lets the list request from onCreate and the detail request from a click share
      * one listener.
      */
-    protected int onHttpResponse(HttpClientAlt httpClientAlt, int i, int j, String response, String info, String extra) {
+    protected int onHttpResponse(HttpClientAlt httpClientAlt, int i, int j, String response, String stateMessage, String cookie) {
         parseVideoDetail(response);
         parseVideoList(response);
         return 0;

@@ -249,9 +249,9 @@ public class PersonalCenterActivity extends rg_yqjlszht {
 		}, 0);
 		httpClient.rl_yqWebHttp_n60(new rg_yqWebHttp.re_n60() {
 			public int dispatch(rg_yqWebHttp http, int status, int code,
-					String response, String extra1, String extra2) {
-				return onHttpResponse(http, status, code, response, extra1,
-						extra2);
+					String response, String stateMessage, String cookie) {
+				return onHttpResponse(http, status, code, response, stateMessage,
+						cookie);
 			}
 		}, 0);
 		tabTimer.rl_shzhl1_n42642(new rg_shzhl1.re_n42642() {
@@ -2808,7 +2808,7 @@ public class PersonalCenterActivity extends rg_yqjlszht {
 	 * 处理服务器返回的文本：更新历史与收藏数量，打开各类历史记录界面，或处理登录结果。
 	 */
 	protected int onHttpResponse(rg_yqWebHttp http, int status, int code,
-			String response, String extra1, String extra2) {
+			String response, String stateMessage, String cookie) {
 		parseVideoInfo(response);
 		if (response.trim().indexOf("返回工具及查询使用历史", 0) != -1) {
 			LoginSession.country = rg_wbxl.rg_n33577(response,

@@ -82,8 +82,8 @@ public class PiLiangJiSuan extends BaseActivity {
 	public PiLiangJiSuan(){ //注册网络请求回调
 		httpClient.setResponseListener(new HttpClientAlt.ResponseListener(){
 				@Override
-				public int dispatch(HttpClientAlt httpClient,int requestCode,int state, String requestUrl, String tag, String errorMsg){
-					return onHttpResult(httpClient,requestCode,state,requestUrl,tag,errorMsg);
+				public int dispatch(HttpClientAlt httpClient,int requestCode,int state, String body, String stateMessage, String cookie){
+					return onHttpResult(httpClient,requestCode,state,body,stateMessage,cookie);
 				}}, 0);
 	}
 	@Override
@@ -196,18 +196,18 @@ public class PiLiangJiSuan extends BaseActivity {
 	}
 	/**
 	 * Every response from httpClient arrives here through the listener set in the constructor. The
-	 * outcome is read from the text in requestUrl, not from state or errorMsg. The error marker is
+	 * outcome is read from the text in body, not from state, stateMessage or cookie. The error marker is
 	 * tested first, so text that holds both markers is treated as an error.
 	 */
-	protected int onHttpResult(HttpClientAlt httpClient,int requestCode,int state, String requestUrl, String tag, String errorMsg){
-		if(requestUrl.indexOf("当前请求批量计算错误",0) != -1){
+	protected int onHttpResult(HttpClientAlt httpClient,int requestCode,int state, String body, String stateMessage, String cookie){
+		if(body.indexOf("当前请求批量计算错误",0) != -1){
 			AppUtils.showToast("加载批量计算错误，请重新尝试", false);
-		}else if(requestUrl.indexOf("返回批量计算",0) != -1){
+		}else if(body.indexOf("返回批量计算",0) != -1){
 			// On success the whole response is stored in TodayState.todayLink. A fresh
 			// PiLiangJiSuan is started and this one is finished. The new instance reads todayLink
 			// in buildResultTable, so the table is rebuilt from the new rows and not appended to
 			// this one.
-			TodayState.todayLink = requestUrl;
+			TodayState.todayLink = body;
 			HostFragment.sStartNewActivity(this,PiLiangJiSuan.class,null,0,0);
 			// overridePendingTransition must run on the UI thread, so it is posted there when the
 			// callback arrives on another thread. Any exception from it is swallowed so the

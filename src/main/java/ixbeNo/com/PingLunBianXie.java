@@ -144,8 +144,8 @@ public class PingLunBianXie extends rg_yqjlszht_yqchk {
         httpClient.rl_yqWebHttp_yqchk_n11(new rg_yqWebHttp_yqchk.re_n11() {
             @Override
             public int dispatch(rg_yqWebHttp_yqchk client, int userId, int requestId,
-                    String response, String errorMessage, String detail) {
-                return PingLunBianXie.this.onInsertResult(client, userId, requestId, response, errorMessage, detail);
+                    String response, String stateMessage, String cookie) {
+                return PingLunBianXie.this.onInsertResult(client, userId, requestId, response, stateMessage, cookie);
             }
         }, 0);
         imageUploader.rl_yqzyshchql_n435(new rg_yqzyshchql.re_n435() {
@@ -786,7 +786,7 @@ public class PingLunBianXie extends rg_yqjlszht_yqchk {
      */
     protected int onInsertResult(
             rg_yqWebHttp_yqchk client, int userId, int requestId,
-            String response, String errorMessage, String detail) {
+            String response, String stateMessage, String cookie) {
         if (response.indexOf("插入评论成功", 0) != -1) {
             rg_yychx.rg_n25385("恭喜您发表评论成功，系统已经成功给你增加" + LoginSession.company + "模豆", false);
             // The counter is bumped only while the session is valid.

@@ -75,8 +75,8 @@ public class PingLunXiangQing extends rg_yqjlszht_yqchk {
         this.navTimer.rg_n42643 = 700;
         this.httpClient.rl_yqWebHttp_yqchk_n11(new rg_yqWebHttp_yqchk.re_n11() {
             @Override
-            public int dispatch(rg_yqWebHttp_yqchk client, int i, int j, String body, String extra, String extra2) {
-                return PingLunXiangQing.this.onHttpResponse(client, i, j, body, extra, extra2);
+            public int dispatch(rg_yqWebHttp_yqchk client, int i, int j, String body, String stateMessage, String cookie) {
+                return PingLunXiangQing.this.onHttpResponse(client, i, j, body, stateMessage, cookie);
             }
         }, 0);
         this.loadTimer.rl_shzhl1_n42642(new rg_shzhl1.re_n42642() {
@@ -1396,7 +1396,7 @@ public class PingLunXiangQing extends rg_yqjlszht_yqchk {
         }
     }
 
-    protected int onHttpResponse(rg_yqWebHttp_yqchk client, int i, int j, String body, String extra, String extra2) {
+    protected int onHttpResponse(rg_yqWebHttp_yqchk client, int i, int j, String body, String stateMessage, String cookie) {
         String response = rg_yq_Emojibqchl.rg_n1483(body);
         this.commentList.rg_n35315(false);
         if (response.indexOf("插入评论成功", 0) != -1) {

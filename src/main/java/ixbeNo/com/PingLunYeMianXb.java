@@ -92,8 +92,8 @@ public class PingLunYeMianXb extends rg_yqjlszht_yqchk {
 		// onHttpResponse.
 		httpClient.rl_yqWebHttp_yqchk_n11(new rg_yqWebHttp_yqchk.re_n11() {
 			@Override
-			public int dispatch(rg_yqWebHttp_yqchk client, int code, int flags, String body, String info, String tag) {
-				return onHttpResponse(client, code, flags, body, info, tag);
+			public int dispatch(rg_yqWebHttp_yqchk client, int code, int flags, String body, String stateMessage, String cookie) {
+				return onHttpResponse(client, code, flags, body, stateMessage, cookie);
 			}
 		}, 0);
 		refreshHelper.rl_shzhl1_n42642(new rg_shzhl1.re_n42642() {
@@ -1887,10 +1887,10 @@ public class PingLunYeMianXb extends rg_yqjlszht_yqchk {
 	}
 
 	/**
-	 * code, flags and info are not looked at. Every answer, whatever request it belongs to, goes
+	 * code, flags, stateMessage and cookie are not looked at. Every answer, whatever request it belongs to, goes
 	 * through rg_n1483 and then parseComments.
 	 */
-	protected int onHttpResponse(rg_yqWebHttp_yqchk client, int code, int flags, String body, String info, String tag) {
+	protected int onHttpResponse(rg_yqWebHttp_yqchk client, int code, int flags, String body, String stateMessage, String cookie) {
 		String responseContent = rg_yq_Emojibqchl.rg_n1483(body);
 		// Runs for every answer before parsing, even one that parseComments ignores.
 		commentListView.rg_n35315(false);

@@ -36,8 +36,8 @@ public class SheZhiYeMian extends BaseActivity {
 		// on this page.
 		httpClient.setResponseListener(new HttpClientAlt.ResponseListener() {
 			public int dispatch(HttpClientAlt client, int requestCode, int resultCode, String body,
-					String extra1, String extra2) {
-				return onHttpResponse(client, requestCode, resultCode, body, extra1, extra2);
+					String stateMessage, String cookie) {
+				return onHttpResponse(client, requestCode, resultCode, body, stateMessage, cookie);
 			}
 		}, 0);
 		updateDialog.setResultCallback(new ChoiceDialog.ResultCallback() {
@@ -553,7 +553,7 @@ public class SheZhiYeMian extends BaseActivity {
 	}
 
 	protected int onHttpResponse(HttpClientAlt client, int requestCode, int resultCode, String body,
-			String extra1, String extra2) {
+			String stateMessage, String cookie) {
 		// Only the body is used. requestCode, resultCode and the extra strings are ignored.
 		String content = body;
 		handleVersionResponse(content);

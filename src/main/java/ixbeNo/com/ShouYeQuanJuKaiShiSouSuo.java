@@ -144,11 +144,11 @@ public class ShouYeQuanJuKaiShiSouSuo extends rg_yqjlszht_yqchk
 			@Override
 			public int dispatch(rg_yqWebHttp_yqchk pHttpClient, int pId, int pCode, 
 				String pMessage, 
-				String pContent, String pTag)
+				String stateMessage, String cookie)
 			{
 				return handleSearchResponse(pHttpClient, pId, pCode, 
 					pMessage, 
-					pContent, pTag);
+					stateMessage, cookie);
 			}
 		}, 0);
 	}
@@ -1216,8 +1216,8 @@ public class ShouYeQuanJuKaiShiSouSuo extends rg_yqjlszht_yqchk
 	
 	// Picks the next step from the marker text contained in the server reply
 	protected int handleSearchResponse(rg_yqWebHttp_yqchk pHttpClient, 
-		int pId, int pCode, String pMessage, String pContent, 
-		String pTag)
+		int pId, int pCode, String pMessage, String stateMessage, 
+		String cookie)
 	{
 		// The branch is chosen from pMessage alone. The markers are tested top to bottom and the
 		// first match wins, so a reply containing several markers takes the earliest branch. A

@@ -73,7 +73,7 @@ protected boolean hasImageResults ;
 	{
 		// Registered in the constructor, before onCreate sends the first request.
 		httpClient.rl_yqWebHttp_yqchk_n11(new rg_yqWebHttp_yqchk.re_n11(){
-			public int dispatch(rg_yqWebHttp_yqchk _source, int requestId, int statusCode, String response, String url, String requestBody) { return SouSuoJieGuo.this.onHttpResponse(_source, requestId, statusCode, response, url, requestBody); } }, 0);
+			public int dispatch(rg_yqWebHttp_yqchk _source, int requestId, int statusCode, String response, String stateMessage, String cookie) { return SouSuoJieGuo.this.onHttpResponse(_source, requestId, statusCode, response, stateMessage, cookie); } }, 0);
 	}
 	
 	public void onCreate(Bundle savedInstance)
@@ -939,7 +939,7 @@ protected int onSearchTextChanged(rg_bjk _source, int param )
  * parseSearchResults only if that returned 1. Both show toasts or start screens as side effects.
  * The project and image handling runs only when both return 1.
  */
-protected int onHttpResponse(rg_yqWebHttp_yqchk _source, int requestId, int statusCode, String response, String url, String requestBody)
+protected int onHttpResponse(rg_yqWebHttp_yqchk _source, int requestId, int statusCode, String response, String stateMessage, String cookie)
 {
 		
 		if(response.indexOf("没有登录账号，不允许进入资料查询", 0) != -1)

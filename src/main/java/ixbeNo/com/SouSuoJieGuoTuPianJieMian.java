@@ -43,8 +43,8 @@ public class SouSuoJieGuoTuPianJieMian extends rg_yqjlszht_yqchk {
         // send any request.
         httpClient.rl_yqWebHttp_yqchk_n11(new rg_yqWebHttp_yqchk.re_n11() {
             @Override
-            public int dispatch(rg_yqWebHttp_yqchk sender, int reqId, int state, String text, String url, String data) {
-                return SouSuoJieGuoTuPianJieMian.this.onHttpResult(sender, reqId, state, text, url, data);
+            public int dispatch(rg_yqWebHttp_yqchk sender, int reqId, int state, String text, String stateMessage, String cookie) {
+                return SouSuoJieGuoTuPianJieMian.this.onHttpResult(sender, reqId, state, text, stateMessage, cookie);
             }
         }, 0);
     }
@@ -515,7 +515,7 @@ public class SouSuoJieGuoTuPianJieMian extends rg_yqjlszht_yqchk {
     }
 
     protected int onHttpResult(rg_yqWebHttp_yqchk sender, int httpState, int responseCode,
-            String content, String urlInfo, String data) {
+            String content, String stateMessage, String cookie) {
         // The checks run in order and the first match wins. A response containing none of the
         // three markers does nothing. content must not be null.
         if (content.indexOf("当前子分类没有图片", 0) != -1) {

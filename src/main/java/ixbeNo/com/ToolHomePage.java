@@ -115,8 +115,8 @@ public class ToolHomePage extends rg_yqjlszht {
         // onInitAndroidActivity has run, so callbacks firing earlier would see them unset.
         httpClient.setResponseListener(new HttpClient.ResponseListener() {
             @Override
-            public int dispatch(HttpClient client, int flag, int value, String head, String body, String code) {
-                return handleResponse(client, flag, value, head, body, code);
+            public int dispatch(HttpClient client, int flag, int value, String body, String stateMessage, String cookie) {
+                return handleResponse(client, flag, value, body, stateMessage, cookie);
             }
         }, 0);
         countTimer.setTimerCallback(new CountdownTimer.TimerCallback() {
@@ -1084,7 +1084,7 @@ public class ToolHomePage extends rg_yqjlszht {
     }
 
     // Dispatches a server reply by the marker text it contains.
-    protected int handleResponse(HttpClient httpClient, int i, int i2, String responseText, String bodyText, String responseBody) {
+    protected int handleResponse(HttpClient httpClient, int i, int i2, String responseText, String stateMessage, String cookie) {
         try {
             // Runs on every reply before the marker checks, so a video-info reply opens the video
             // page even when a later branch also matches.

@@ -95,9 +95,9 @@ public class WoDeShouCang extends rg_yqjlszht_yqchk
         httpClient.rl_yqWebHttp_yqchk_n11(new rg_yqWebHttp_yqchk.re_n11()
         {
             @Override
-            public int dispatch(rg_yqWebHttp_yqchk http, int statusCode, int code, String content, String url, String error)
+            public int dispatch(rg_yqWebHttp_yqchk http, int statusCode, int code, String content, String stateMessage, String cookie)
             {
-                return onHttpResponse(http, statusCode, code, content, url, error);
+                return onHttpResponse(http, statusCode, code, content, stateMessage, cookie);
             }
         }, 0);
 
@@ -1322,7 +1322,7 @@ public class WoDeShouCang extends rg_yqjlszht_yqchk
      * Any exception, including the one a null content raises, is caught below, and the callback
      * still returns 0.
      */
-    protected int onHttpResponse(rg_yqWebHttp_yqchk http, int statusCode, int code, String content, String url, String error)
+    protected int onHttpResponse(rg_yqWebHttp_yqchk http, int statusCode, int code, String content, String stateMessage, String cookie)
 	{
         try
         {

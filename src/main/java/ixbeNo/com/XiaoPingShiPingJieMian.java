@@ -304,8 +304,8 @@ public class XiaoPingShiPingJieMian extends rg_yqchk {
 
         httpClient.rl_yqWebHttp_yqchk_n11(new rg_yqWebHttp_yqchk.re_n11() {
             @Override
-            public int dispatch(rg_yqWebHttp_yqchk target, int p1, int p2, String p3, String p4, String p5) {
-                return handleFavoriteResult(target, p1, p2, p3, p4, p5);
+            public int dispatch(rg_yqWebHttp_yqchk target, int p1, int p2, String body, String stateMessage, String cookie) {
+                return handleFavoriteResult(target, p1, p2, body, stateMessage, cookie);
             }
         }, 0);
 
@@ -5835,7 +5835,7 @@ public class XiaoPingShiPingJieMian extends rg_yqchk {
      * flag follow the trimmed status text, and the untrimmed reply is still passed to
      * parseVideoInfo.
      */
-    protected int handleFavoriteResult(HttpClientAlt httpClient, int countA, int countB, String countC, String stopAt, String msg) {
+    protected int handleFavoriteResult(HttpClientAlt httpClient, int countA, int countB, String countC, String stateMessage, String cookie) {
         if (StringNumberUtil.textEquals(countC.trim(), "网络错误，无法识别是否收藏", false)) {
             ToastUtil.showToast("收藏信息查询失败，可能是网络问题！", false);
         } else {

@@ -430,7 +430,7 @@ public class XiaoXiTuiSong extends BaseActivity {
 	 * adds list items, so a reply without it is ignored.
 	 */
 	protected int onHttpResponse(HttpClientAlt client, int i, int responseCode, String responseText,
-			String requestUrl, String requestBody) {
+			String stateMessage, String cookie) {
 		String errorString = "返回推送消息";
 		// A response that is only the marker splits to an empty array, which leaves the loop with
 		// nothing to do.

@@ -66,9 +66,9 @@ public class XiuGaiMiMa extends BaseActivity
 	{
 		httpClient.setResponseListener(new HttpClientAlt.ResponseListener() {
 			@Override
-			public int dispatch(HttpClientAlt client, int statusCode, int errorCode, String response, String url, String detail)
+			public int dispatch(HttpClientAlt client, int statusCode, int errorCode, String response, String stateMessage, String cookie)
 			{
-				return XiuGaiMiMa.this.onHttpResponse(client, statusCode, errorCode, response, url, detail);
+				return XiuGaiMiMa.this.onHttpResponse(client, statusCode, errorCode, response, stateMessage, cookie);
 			}
 		}
 		, 0);
@@ -468,7 +468,7 @@ public class XiuGaiMiMa extends BaseActivity
 	}
 
 	// Reacts to the server's reply by looking for known keywords in the response text
-	protected int onHttpResponse(HttpClientAlt client, int statusCode, int errorCode, String response, String url, String detail)
+	protected int onHttpResponse(HttpClientAlt client, int statusCode, int errorCode, String response, String stateMessage, String cookie)
 	{
 		if (response.trim().indexOf("获取验证码成功", 0) != -1){
 			countdownTimer.intervalMillis = 1000;

@@ -52,8 +52,8 @@ public class XueXiSanJi extends BaseActivity {
 		this.refreshTimer.interval=500;
 		final XueXiSanJi page = this;
 		this.httpClient.setResponseListener(new HttpClientAlt.ResponseListener(){
-			public int dispatch(HttpClientAlt http, int status, int statusLen, String actual, String expected, String url) {
-				return page.handleHttpResponse(http, status, statusLen, actual, expected, url);
+			public int dispatch(HttpClientAlt http, int status, int statusLen, String body, String stateMessage, String cookie) {
+				return page.handleHttpResponse(http, status, statusLen, body, stateMessage, cookie);
 			}
 		}, 0);
 		this.refreshTimer.setTimerCallback(new CountdownTimer.TimerCallback(){
@@ -370,16 +370,16 @@ public class XueXiSanJi extends BaseActivity {
 		return 0;
 	}
 
-	protected int handleHttpResponse(HttpClientAlt http, int status, int statusLen, String actual, String expected, String url) {
+	protected int handleHttpResponse(HttpClientAlt http, int status, int statusLen, String body, String stateMessage, String cookie) {
 		// Checks run in this order and the first marker found in the body wins; a body that
 		// matches none is ignored.
-		if(actual.indexOf("当前子分类没有图片", 0) != -1) {
+		if(body.indexOf("当前子分类没有图片", 0) != -1) {
 			ToastUtil.showToast("当前子分类没有图片", false);
-		} else if(actual.indexOf("没有查询到子图片详情数据", 0) != -1) {
+		} else if(body.indexOf("没有查询到子图片详情数据", 0) != -1) {
 			ToastUtil.showToast("没有查询到子图片详情数据", false);
-		} else if(actual.indexOf("返回进入图片系统小分类图片", 0) != -1) {
+		} else if(body.indexOf("返回进入图片系统小分类图片", 0) != -1) {
 			// The body is stored before navigating, for the opened page to read.
-			InfoPageState.bio = actual;
+			InfoPageState.bio = body;
 			//判断是否在跳转中，跳转中不执行跳转
 			if(!this.isNavigating) {
 				this.isNavigating=true;
@@ -410,10 +410,10 @@ public class XueXiSanJi extends BaseActivity {
 			
 
 
-		} else if(actual.indexOf("返回图片系统小分类图片", 0) != -1) {
+		} else if(body.indexOf("返回图片系统小分类图片", 0) != -1) {
 			// String.split with limit 0 drops trailing empty strings. A body that is only the
 			// marker gives an empty array, and the list is then left unchanged.
-			String[] records = actual.split("返回图片系统小分类图片", 0);
+			String[] records = body.split("返回图片系统小分类图片", 0);
 			int itemCounter = 0;
 			if(records.length >= 1) {
 				//清空所有项目数据重新形成列表

@@ -76,8 +76,8 @@ public class XueXiYeMian extends BaseActivity {
         transitionHelper.duration = 100;
         httpClient.setResponseListener(new HttpClientAlt.ResponseListener() {
             @Override
-            public int dispatch(HttpClientAlt client, int code, int type, String response, String extra1, String extra2) {
-                return XueXiYeMian.this.onHttpResponse(client, code, type, response, extra1, extra2);
+            public int dispatch(HttpClientAlt client, int code, int type, String response, String stateMessage, String cookie) {
+                return XueXiYeMian.this.onHttpResponse(client, code, type, response, stateMessage, cookie);
             }
         }, 0);
         transitionHelper.setTimerListener(new CountdownTimer.TimerCallback() {
@@ -728,7 +728,7 @@ public class XueXiYeMian extends BaseActivity {
      * One client serves every request, so the kind of reply is recognised by marker substrings.
      * Every reply is first offered to handleVideoInfo, which acts only on its own marker.
      */
-    protected int onHttpResponse(HttpClientAlt client, int code, int type, String response, String extra1, String extra2) {
+    protected int onHttpResponse(HttpClientAlt client, int code, int type, String response, String stateMessage, String cookie) {
         handleVideoInfo(response);
         HotSearchData.handleResponse(response);
         // These checks run in this order, so when several markers appear the earliest branch wins.

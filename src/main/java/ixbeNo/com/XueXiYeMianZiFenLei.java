@@ -52,8 +52,8 @@ public class XueXiYeMianZiFenLei extends rg_yqjlszht_yqchk {
 		this.httpClient.rl_yqWebHttp_yqchk_n11(new rg_yqWebHttp_yqchk.re_n11() {
 			@Override
 			public int dispatch(final rg_yqWebHttp_yqchk client, final int tag, final int status,
-					final String text, final String header, final String error) {
-				return XueXiYeMianZiFenLei.this.onWebResponse(client, tag, status, text, header, error);
+					final String text, final String stateMessage, final String cookie) {
+				return XueXiYeMianZiFenLei.this.onWebResponse(client, tag, status, text, stateMessage, cookie);
 			}
 		}, 0);
 		this.ticker.rl_shzhl1_n42642(new rg_shzhl1.re_n42642() {
@@ -405,9 +405,9 @@ public class XueXiYeMianZiFenLei extends rg_yqjlszht_yqchk {
 	}
 
 	protected int onWebResponse(final rg_yqWebHttp_yqchk client, final int tag, final int status,
-			final String text, final String header, final String error) {
+			final String text, final String stateMessage, final String cookie) {
 		// The markers are checked in this order and only the first match is acted on. Only the
-		// body text decides the outcome; status, header and error are not consulted.
+		// body text decides the outcome; status, stateMessage and cookie are not consulted.
 		if (text.indexOf("没有图片小分类信息", 0) != -1) {
 			rg_yychx.rg_n25385("当前项目没有子分类信息存在", false);
 		} else if (text.indexOf("当前子分类没有图片", 0) != -1) {

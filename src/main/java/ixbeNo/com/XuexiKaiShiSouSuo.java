@@ -137,8 +137,8 @@ public class XuexiKaiShiSouSuo extends rg_yqjlszht_yqchk{
     public XuexiKaiShiSouSuo() {
         httpClient.rl_yqWebHttp_yqchk_n11(new rg_yqWebHttp_yqchk.re_n11() {
             @Override
-            public int dispatch(rg_yqWebHttp_yqchk client, int status, int requestCode, String message, String context, String data) {
-                return XuexiKaiShiSouSuo.this.onSearchResponse(client, status, requestCode, message, context, data);
+            public int dispatch(rg_yqWebHttp_yqchk client, int status, int requestCode, String message, String stateMessage, String cookie) {
+                return XuexiKaiShiSouSuo.this.onSearchResponse(client, status, requestCode, message, stateMessage, cookie);
             }
         }, 0);
     }
@@ -1371,7 +1371,7 @@ public class XuexiKaiShiSouSuo extends rg_yqjlszht_yqchk{
      * Handles every search reply, for a request from the button, the input, a history row or a hot
      * keyword. It always returns 0 and shows a toast on every path that opens nothing.
      */
-    protected int onSearchResponse(rg_yqWebHttp_yqchk client, int status, int requestCode, String message, String context, String data) {
+    protected int onSearchResponse(rg_yqWebHttp_yqchk client, int status, int requestCode, String message, String stateMessage, String cookie) {
         // The no-result text is checked first. A reply containing it ends here even if it also
         // contains the item marker.
         if(message.indexOf("当前子分类没有图片", 0) != -1){

@@ -65,8 +65,8 @@ public class ZhaoHuiMiMa extends BaseActivity
     public ZhaoHuiMiMa() {
         this.http.setResponseListener(new HttpClientAlt.ResponseListener() {
             @Override
-            public int dispatch(HttpClientAlt client, int code, int status, String body, String extra1, String extra2) {
-                return ZhaoHuiMiMa.this.onHttpResponse(client, code, status, body, extra1, extra2);
+            public int dispatch(HttpClientAlt client, int code, int status, String body, String stateMessage, String cookie) {
+                return ZhaoHuiMiMa.this.onHttpResponse(client, code, status, body, stateMessage, cookie);
             }
         }, 0);
         this.timer.setTimerCallback(new CountdownTimer.TimerCallback() {
@@ -453,7 +453,7 @@ public class ZhaoHuiMiMa extends BaseActivity
         return 0;
     }
 
-    protected int onHttpResponse(HttpClientAlt client, int code, int status, String body, String extra1, String extra2) {
+    protected int onHttpResponse(HttpClientAlt client, int code, int status, String body, String stateMessage, String cookie) {
         if(body.trim().indexOf("获取验证码成功", 0) != -1) {
             this.timer.intervalMs = 1000;
             this.timer.start();

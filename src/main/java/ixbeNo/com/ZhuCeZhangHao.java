@@ -120,9 +120,9 @@ public class ZhuCeZhangHao	extends rg_yqjlszht_yqchk
 						// Replies to both the code request and the registration request arrive in
 						// this one handler.
 						@Override
-						public int dispatch(rg_yqWebHttp_yqchk http, int reserved, int isSuccess, String output, String statusMessage, String headersJson)
+						public int dispatch(rg_yqWebHttp_yqchk http, int reserved, int isSuccess, String output, String stateMessage, String cookie)
 							{
-								return ZhuCeZhangHao.this.onHttpResponse(http, reserved, isSuccess, output, statusMessage, headersJson);
+								return ZhuCeZhangHao.this.onHttpResponse(http, reserved, isSuccess, output, stateMessage, cookie);
 							}
 					}
 					, 0);
@@ -725,7 +725,7 @@ public class ZhuCeZhangHao	extends rg_yqjlszht_yqchk
 					return 0;
 				}
 				
-				protected int onHttpResponse(rg_yqWebHttp_yqchk http, int reserved, int isSuccess, String output, String statusMessage, String headersJson)
+				protected int onHttpResponse(rg_yqWebHttp_yqchk http, int reserved, int isSuccess, String output, String stateMessage, String cookie)
 				{
 					/*
 					 * -- Effect: Handles registration response flow for verification code and account creation. --

@@ -53,8 +53,8 @@ public class ZhuYeXiaoXi extends rg_yqjlszht_yqchk
 	public ZhuYeXiaoXi() {
 		httpClient.rl_yqWebHttp_yqchk_n11(new rg_yqWebHttp_yqchk.re_n11(){
 			@Override
-			public int dispatch(rg_yqWebHttp_yqchk sender,int port,int state,String response,String url,String data){
-				return onHttpResponse(sender,port,state,response,url,data);
+			public int dispatch(rg_yqWebHttp_yqchk sender,int port,int state,String response,String stateMessage,String cookie){
+				return onHttpResponse(sender,port,state,response,stateMessage,cookie);
 			}
 		}, 0);
 	}
@@ -564,7 +564,7 @@ public class ZhuYeXiaoXi extends rg_yqjlszht_yqchk
 	/**
 	 * The response must not be null, since indexOf is called on it directly.
 	 */
-	protected int onHttpResponse(rg_yqWebHttp_yqchk sender,int port,int state,String response,String url,String data){
+	protected int onHttpResponse(rg_yqWebHttp_yqchk sender,int port,int state,String response,String stateMessage,String cookie){
 		
 			// Markers are checked in this order and the first match wins. A reply that matches
 			// none of them does nothing.

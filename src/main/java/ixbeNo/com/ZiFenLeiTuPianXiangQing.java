@@ -84,8 +84,8 @@ public class ZiFenLeiTuPianXiangQing extends BaseActivity {
         }, 0);
         httpClient.setResponseListener(new HttpClientAlt.ResponseListener() {
             @Override
-            public int dispatch(HttpClientAlt sender, int code, int resultCode, String body, String statusText, String extra) {
-                return onHttpResponse(sender, code, resultCode, body, statusText, extra);
+            public int dispatch(HttpClientAlt sender, int code, int resultCode, String body, String stateMessage, String cookie) {
+                return onHttpResponse(sender, code, resultCode, body, stateMessage, cookie);
             }
         }, 0);
         timer.setTimerCallback(new CountdownTimer.TimerCallback() {
@@ -594,7 +594,7 @@ public class ZiFenLeiTuPianXiangQing extends BaseActivity {
     }
 
     protected int onHttpResponse(HttpClientAlt sender, int requestType, int resultCode,
-                                 String body, String statusText, String extra) {
+                                 String body, String stateMessage, String cookie) {
         // Runs on every reply before the marker checks below, so a reply carrying video info opens
         // the video screen whichever branch follows.
         parseVideoInfo(body);

@@ -102,8 +102,8 @@ public class ZiFenLeisousuoTuPianXiangQing extends rg_yqjlszht_yqchk {
         }, 0);
         httpClient.rl_yqWebHttp_yqchk_n11(new rg_yqWebHttp_yqchk.re_n11() {
             @Override
-            public int dispatch(rg_yqWebHttp_yqchk client, int bytes, int status, String result, String requestUrl, String errorMessage) {
-                return ZiFenLeisousuoTuPianXiangQing.this.onHttpResponse(client, bytes, status, result, requestUrl, errorMessage);
+            public int dispatch(rg_yqWebHttp_yqchk client, int bytes, int status, String result, String stateMessage, String cookie) {
+                return ZiFenLeisousuoTuPianXiangQing.this.onHttpResponse(client, bytes, status, result, stateMessage, cookie);
             }
         }, 0);
         timer.rl_shzhl1_n42642(new rg_shzhl1.re_n42642() {
@@ -554,7 +554,7 @@ public class ZiFenLeisousuoTuPianXiangQing extends rg_yqjlszht_yqchk {
      * Dispatches on marker substrings in the reply body. The video-info block does not return on
      * success, so its reply is also checked against the later markers.
      */
-    protected int onHttpResponse(rg_yqWebHttp_yqchk client, int bytes, int status, String result, String requestUrl, String errorMessage) {
+    protected int onHttpResponse(rg_yqWebHttp_yqchk client, int bytes, int status, String result, String stateMessage, String cookie) {
          if (result.indexOf("返回最终子视频资源信息", 0) != -1) {
              String[] parts = result.split("返回最终子视频资源信息", 0);
              // Needs indices up to 14. Split with limit 0 drops trailing empty pieces, so a reply

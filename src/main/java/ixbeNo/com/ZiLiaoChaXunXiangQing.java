@@ -113,9 +113,9 @@ public class ZiLiaoChaXunXiangQing extends rg_yqjlszht_yqchk
 		// onHttpResponse.
 		httpClient.rl_yqWebHttp_yqchk_n11(new rg_yqWebHttp_yqchk.re_n11()
 		{
-		    public int dispatch(rg_yqWebHttp_yqchk client, int requestCode, int statusCode, String responseText, String sourceUrl, String itemTag)
+		    public int dispatch(rg_yqWebHttp_yqchk client, int requestCode, int statusCode, String responseText, String stateMessage, String cookie)
 		    {
-		    	return ZiLiaoChaXunXiangQing.this.onHttpResponse(client, requestCode, statusCode, responseText, sourceUrl, itemTag);
+		    	return ZiLiaoChaXunXiangQing.this.onHttpResponse(client, requestCode, statusCode, responseText, stateMessage, cookie);
 		    }
 		}, 0);
 	}
@@ -1113,7 +1113,7 @@ public class ZiLiaoChaXunXiangQing extends rg_yqjlszht_yqchk
     /**
 	 * 网络请求回调分发入口，统一处理本页相关的接口返回
 	*/
-	protected int onHttpResponse(rg_yqWebHttp_yqchk client, final int requestCode, final int statusCode, final String responseText, final String sourceUrl, final String itemTag)
+	protected int onHttpResponse(rg_yqWebHttp_yqchk client, final int requestCode, final int statusCode, final String responseText, final String stateMessage, final String cookie)
     {
     	// 收藏成功的返回不做处理
         if(responseText.indexOf("收藏成功", 0) == -1){

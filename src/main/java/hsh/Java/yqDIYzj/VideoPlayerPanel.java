@@ -150,8 +150,8 @@ public class VideoPlayerPanel extends ViewGroupWrapper {
         httpClient.setResponseListener(
                 new HttpClientAlt.ResponseListener() {
                     @Override
-                    public int dispatch(HttpClientAlt httpClient, int reqCode, int respCode, String respData, String statusText, String extraData) {
-                        return VideoPlayerPanel.this.onHttpEvent(httpClient, reqCode, respCode, respData, statusText, extraData);
+                    public int dispatch(HttpClientAlt httpClient, int reqCode, int respCode, String respData, String stateMessage, String cookie) {
+                        return VideoPlayerPanel.this.onHttpEvent(httpClient, reqCode, respCode, respData, stateMessage, cookie);
                     }
                 }, 0);
         controlsTimer.setTimerCallback(
@@ -183,8 +183,8 @@ public class VideoPlayerPanel extends ViewGroupWrapper {
         httpClient.setResponseListener(
                 new HttpClientAlt.ResponseListener() {
                     @Override
-                    public int dispatch(HttpClientAlt httpClient, int reqCode, int respCode, String respData, String statusText, String extraData) {
-                        return VideoPlayerPanel.this.onHttpEvent(httpClient, reqCode, respCode, respData, statusText, extraData);
+                    public int dispatch(HttpClientAlt httpClient, int reqCode, int respCode, String respData, String stateMessage, String cookie) {
+                        return VideoPlayerPanel.this.onHttpEvent(httpClient, reqCode, respCode, respData, stateMessage, cookie);
                     }
                 }, 0);
         controlsTimer.setTimerCallback(
@@ -1533,7 +1533,7 @@ public class VideoPlayerPanel extends ViewGroupWrapper {
         int dispatch(VideoPlayerPanel videoPlayerPanel, int arg);
     }
 
-    protected int onHttpEvent(HttpClientAlt httpClient, int reqCode, int respCode, String respData, String statusText, String extraData) {
+    protected int onHttpEvent(HttpClientAlt httpClient, int reqCode, int respCode, String respData, String stateMessage, String cookie) {
 
         return 0;
     }
