@@ -2257,7 +2257,6 @@ public class BiJiYeMian extends BaseActivity
 					// only that reply is appended; any later reply rebuilds the list.
 					isLoadingMore = false;
 					String[] arrText2 = arrText1[1].split("返回评论大分类", 0);
-					new DetailRecord();
 					if (arrText2.length >= 1)
 					{
 						for (int i = 0; i < arrText2.length; i++)
@@ -2345,7 +2344,6 @@ public class BiJiYeMian extends BaseActivity
 					noteList.getDispatcher().clear();
 					itemCount = 0;
 					String[] arrText2 = arrText1[1].split("返回评论大分类", 0);
-					new DetailRecord();
 					DetailRecord localServerRecord = new DetailRecord();
 					localServerRecord.rowCount = 3;
 					noteList.getDispatcher().addItem(localServerRecord, -1);

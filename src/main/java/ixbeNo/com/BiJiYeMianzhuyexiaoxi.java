@@ -1822,7 +1822,6 @@ public class BiJiYeMianzhuyexiaoxi extends PortraitActivity {
                     commentList.getDispatcher().clear();
                     itemCount = 0;
                     String[] recordList = pageSplit[1].split("返回评论大分类", 0);
-                    new DetailRecord();
                     DetailRecord separator = new DetailRecord();
                     separator.rowCount = 3;
                     commentList.getDispatcher().addItem(separator, -1);
@@ -1911,7 +1910,6 @@ public class BiJiYeMianzhuyexiaoxi extends PortraitActivity {
                     // the list unless another load-more sets it.
                     isLoadingMore = false;
                     String[] recordList = pageSplit[1].split("返回评论大分类", 0);
-                    new DetailRecord();
                     if (recordList.length >= 1) {
                         for (int i0 = 0; i0 < recordList.length; i0++) {
                             if (!StringNumberUtil.isEqual(recordList[i0], "", false)) {

@@ -61,7 +61,6 @@ public class ChaXunXinBaner extends rg_yqjlszht_yqchk {
 							parts[j]="";
 							}
 						}
-						new CodeMessage();
 						CodeMessage item = new CodeMessage();
 						// imageLabel is overwritten with QueryHistory.historyValue once, at the
 						// first usable record. With no usable record it keeps the text set in

@@ -1761,7 +1761,6 @@ protected void initViewStates() {
         if (response.indexOf("tupianwnejSV表Wianfenge" , 0) != -1) {
             this.customPanel.rg_n50952().rg_n46403();
 
-            new ShareListInfo();
 
             String[] parts = response.split("SDV表信息QW" , 0);
             this.contentLayout.rg_n50556(this.cardFooter);
@@ -1932,7 +1931,6 @@ protected void initViewStates() {
             bottomRow.setVisibilityState(4);
             // The list is emptied before parsing, so every early exit below leaves it empty.
             customPanelB.getDispatcher().clear();
-            new QueryRecord();
             QueryRecord record;
             // The text before the marker is the header, and the text after it holds the rows. If
             // nothing follows the marker, only one part remains and the error at the end is shown.
@@ -2125,7 +2123,6 @@ protected void initViewStates() {
      * @param itemInfo 变量名称:itemInfo 变量用途:列表项数据及生成的视图
      */
     protected void buildListItemView(rg_zdylbk listBox, rg_dxshjkpxx itemInfo) {
-        new QueryRecord();
         if (listBox == customPanelB) {
             QueryRecord record = (QueryRecord) itemInfo.data;
             // Only records with queryId 1 get a view here. The query parser above creates records
@@ -2243,7 +2240,6 @@ protected void initViewStates() {
   * endDate below succeeds.
   */
  protected void buildColumnLayout(rg_zdylbk widget, rg_dxshjkpxx event) {
-  new QueryRecord();
   if (widget == customPanelB) {
    // 从数据源中获取数据
    QueryRecord record = (QueryRecord) event.rg_n46416;

@@ -53,7 +53,6 @@ public class DengJiShengJiLiShi extends rg_yqjlszht_yqchk
 		// buildLayout; adding items earlier would dereference null.
 		buildLayout();
 		
-		new RosterItem();
 		// rosterId 2 is the tag bindDividerItem draws. It is added before the loop, so it precedes
 		// every history row.
 		RosterItem item2 = new RosterItem();
@@ -218,7 +217,6 @@ public class DengJiShengJiLiShi extends rg_yqjlszht_yqchk
 	
 	protected void bindHistoryItem(rg_zdylbk target, rg_dxshjkpxx event)
 	{
-		new RosterItem();
 		
 		// The same type rule applies as in bindDividerItem: a non-RosterItem throws here.
 		RosterItem item = (RosterItem)event.rg_n46416;

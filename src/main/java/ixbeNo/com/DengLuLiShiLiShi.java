@@ -52,7 +52,6 @@ public class DengLuLiShiLiShi extends rg_yqjlszht_yqchk {
         // buildLayout must run first, because historyList is created there and used on the next
         // lines.
         buildLayout();
-        new LoginItem();
         // This index-2 item is added before the loop, so it always precedes the saved records in
         // the list. Index 2 selects the bindFooterItem layout.
         item = new LoginItem();
@@ -225,7 +224,6 @@ public class DengLuLiShiLiShi extends rg_yqjlszht_yqchk {
      * untouched.
      */
     protected void bindFooterItem(final rg_zdylbk list, final rg_dxshjkpxx event) {
-        new LoginItem();
         // Every list item is cast to LoginItem here and in bindHistoryItem. Anything else added to
         // historyList would throw ClassCastException.
         if (((LoginItem)event.rg_n46416).index == 2) {
@@ -285,7 +283,6 @@ public class DengLuLiShiLiShi extends rg_yqjlszht_yqchk {
      * then the password.
      */
     protected void bindHistoryItem(final rg_zdylbk list, final rg_dxshjkpxx event) {
-        new LoginItem();
         final LoginItem loginItem = (LoginItem)event.rg_n46416;
         if (loginItem.index == 1) {
             rg_xxbjq itemLayout = rg_xxbjq.sNewInstance(this.rg_n146.getContext(), null);

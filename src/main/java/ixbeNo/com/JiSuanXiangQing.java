@@ -2817,7 +2817,6 @@ public class JiSuanXiangQing extends rg_yqjlszht_yqchk {
 
     protected void buildCalculatorItem(rg_zdylbk listView, rg_dxshjkpxx event) {
         if (listView == calculatorView) {
-            new DropdownItem();
             // The row data must be a DropdownItem, or the cast throws.
             DropdownItem item = (DropdownItem) event.rg_n46416;
             rg_xxbjq root = rg_xxbjq.sNewInstance(rg_n146.getContext(), null);
@@ -2894,7 +2893,6 @@ public class JiSuanXiangQing extends rg_yqjlszht_yqchk {
 
     protected void buildDetailItem(rg_zdylbk listView, rg_dxshjkpxx event) {
         if (listView == detailList) {
-            new CalcResult();
             CalcResult item = (CalcResult) event.rg_n46416;
             rg_xxbjq root = rg_xxbjq.sNewInstance(rg_n146.getContext(), null);
             root.rg_n46691( 1);//子控件排列方式
@@ -3082,7 +3080,6 @@ public class JiSuanXiangQing extends rg_yqjlszht_yqchk {
 	 */
 	protected void buildDetailPage(final CustomListView wid, rg_dxshjkpxx event) {
 		if (wid == itemList) {
-			new CalcSettings();
 			// The payload must be a CalcSettings; any other type fails this cast.
 			CalcSettings gSh = (CalcSettings) event.payload;// 公式上传的设置
 			ImageLayer rootNode = ImageLayer.sNewInstance(
@@ -3536,7 +3533,6 @@ public class JiSuanXiangQing extends rg_yqjlszht_yqchk {
         if (textBox.rg_n29233.indexOf("--", 0) != -1) {
 
             openCalcButton.rg_n29233 = textBox.rg_n29233;
-            new CalcSettings();
             if (detailItems.length >= 1) {
 
                 // Pushes every pending newValue into its list row before this record is applied.
@@ -3556,7 +3552,6 @@ public class JiSuanXiangQing extends rg_yqjlszht_yqchk {
             String[] parts = textBox.rg_n29233.split("--", 0);
             if (parts.length >= 6) {
 
-                new CalcSettings();
                 CalcSettings settings = new CalcSettings();
                 // Field 2 of the record is the row number. It indexes detailItems and names the
                 // itemList slot written at the end, so it must parse to an index inside
@@ -4553,7 +4548,6 @@ public class JiSuanXiangQing extends rg_yqjlszht_yqchk {
 			if(body.indexOf("表项目GIF播放地址",0)!=-1) {
 				gifButton.setVisibility(0);
 				try {
-					new WorkerThread();
 					WorkerThread workerThread =  new WorkerThread();
 					workerThread.setCallback(new WorkerThread.ThreadCallback() {
 						@Override
@@ -5098,11 +5092,9 @@ public class JiSuanXiangQing extends rg_yqjlszht_yqchk {
 	
 	
 	protected int updateSlotBinding(CalculatorView hint, int parentId, String selectedPath) {
-		new CalcSettings();
 		if (detailItems.length >= 1) {
 			
 			for(int step = 0; step < detailItems.length; step++) {
-				new CalcSettings();
 				CalcSettings itemdata = (CalcSettings)itemList.getDispatcher().get((int)(step));
 				// Only items whose rule differs from the editor at the same position are updated.
 				// They are written back at the index parsed from their version field.
@@ -5120,8 +5112,6 @@ public class JiSuanXiangQing extends rg_yqjlszht_yqchk {
 		// Field 2 is read only when there are at least six fields. For "a--b--3--d--e--f" the
 		// index is 3, and the editor and the list item at 3 both get selectedPath.
 		if (array.length >= 6 && itemList.getDispatcher().size() >= StringNumberUtil.parseInt(array[(int)2])) {
-			new CalcSettings();
-			new CalcSettings();
 			CalcSettings itemdata = (CalcSettings)itemList.getDispatcher().get((int)(StringNumberUtil.parseInt(array[(int)2])));
 			
 			detailItems[(int)StringNumberUtil.parseInt(array[(int)2])].newValue = selectedPath;

@@ -523,7 +523,6 @@ public class MianFeiShiPinGengDuoYeMian extends BaseActivity {
         if (str.indexOf("返回最后首页免费视频", 0) == -1) {
             return 0;
         }
-        new MerchantInfo();
         MerchantInfo merchantInfo = new MerchantInfo();
         // split treats the marker as a regular expression. With limit 0 it drops trailing empty
         // strings but keeps a leading one, so sections[0] is whatever came before the first

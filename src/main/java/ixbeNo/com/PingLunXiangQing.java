@@ -395,7 +395,6 @@ public class PingLunXiangQing extends rg_yqjlszht_yqchk {
 
     protected void loadCommentData() {
         int index = 1;
-        new CommentDetail();
         this.commentAdapter.rg_n50952().rg_n46403();
         if (!SessionState.sessionValid && !QueryState.queryRunning) {
             CommentDetail header = new CommentDetail();
@@ -456,7 +455,6 @@ public class PingLunXiangQing extends rg_yqjlszht_yqchk {
     }
 
     protected void buildCommentCard(rg_zdylbk listView, rg_dxshjkpxx event) {
-        new CommentDetail();
         CommentDetail detail = (CommentDetail) event.rg_n46416;
         if (detail.id == 4) {
             rg_xxbjq item = rg_xxbjq.sNewInstance(rg_n146.getContext(), null);
@@ -688,7 +686,6 @@ public class PingLunXiangQing extends rg_yqjlszht_yqchk {
     }
 
     protected void buildViewAllRow(rg_zdylbk listView, rg_dxshjkpxx event) {
-        new CommentDetail();
         if (((CommentDetail) event.rg_n46416).id == 7) {
             rg_xxbjq item = rg_xxbjq.sNewInstance(rg_n146.getContext(), null);
             item.rg_n46691(1);
@@ -739,7 +736,6 @@ public class PingLunXiangQing extends rg_yqjlszht_yqchk {
     }
 
     protected void buildSubReplyRow(rg_zdylbk listView, rg_dxshjkpxx event) {
-        new CommentDetail();
         if (((CommentDetail) event.rg_n46416).id == 6) {
             rg_xxbjq item = rg_xxbjq.sNewInstance(rg_n146.getContext(), null);
             item.rg_n46691(1);
@@ -789,7 +785,6 @@ public class PingLunXiangQing extends rg_yqjlszht_yqchk {
     }
 
     protected void buildAllRepliesRow(rg_zdylbk listView, rg_dxshjkpxx event) {
-        new CommentDetail();
         if (((CommentDetail) event.rg_n46416).id == 3) {
             rg_xxbjq item = rg_xxbjq.sNewInstance(rg_n146.getContext(), null);
             item.rg_n46691(1);
@@ -844,7 +839,6 @@ public class PingLunXiangQing extends rg_yqjlszht_yqchk {
     }
 
     protected void buildDividerRow(rg_zdylbk listView, rg_dxshjkpxx event) {
-        new CommentDetail();
         if (((CommentDetail) event.rg_n46416).id == 5) {
             rg_xxbjq item = rg_xxbjq.sNewInstance(rg_n146.getContext(), null);
             item.rg_n46691(1);
@@ -895,7 +889,6 @@ public class PingLunXiangQing extends rg_yqjlszht_yqchk {
     }
 
     protected void buildMainCommentRow(rg_zdylbk listView, rg_dxshjkpxx event) {
-        new CommentDetail();
         CommentDetail detail = (CommentDetail) event.rg_n46416;
         if (detail.id == 2) {
             rg_xxbjq item = rg_xxbjq.sNewInstance(rg_n146.getContext(), null);
@@ -1255,7 +1248,6 @@ public class PingLunXiangQing extends rg_yqjlszht_yqchk {
     }
 
     protected void buildHeaderRow(rg_zdylbk listView, rg_dxshjkpxx event) {
-        new CommentDetail();
         if (((CommentDetail) event.rg_n46416).id == 1) {
             rg_xxbjq item = rg_xxbjq.sNewInstance(rg_n146.getContext(), null);
             item.rg_n46691(1);
@@ -1400,7 +1392,6 @@ public class PingLunXiangQing extends rg_yqjlszht_yqchk {
         String response = rg_yq_Emojibqchl.rg_n1483(body);
         this.commentList.rg_n35315(false);
         if (response.indexOf("插入评论成功", 0) != -1) {
-            new CommentDetail();
             CommentDetail reply = new CommentDetail();
             reply.id = 4;
             if (rg_wbxl.rg_n33483(this.replyContent.trim(), "", false)) {
@@ -1435,7 +1426,6 @@ public class PingLunXiangQing extends rg_yqjlszht_yqchk {
                 replyIndex = 0;
                 String[] parts = response.split("返回评论大分类", 0);
                 this.commentAdapter.rg_n50952().rg_n46403();
-                new CommentDetail();
                 if (!SessionState.sessionValid && !QueryState.queryRunning) {
                     CommentDetail header = new CommentDetail();
                     header.id = 1;
@@ -1580,8 +1570,6 @@ public class PingLunXiangQing extends rg_yqjlszht_yqchk {
             String[] parts = button.rg_n29233.split("点赞子操作", 0);
             if (parts.length >= 3 && rg_wbxl.rg_n33483(parts[2], "真", false)) {
                 this.httpClient.rg_n(ServerConfig.syncUrl + "/" + rg_yqbmzhhl.rg_n453("请求支持子某一个评论" + LoginSession.accountName + "请求支持子某一个评论" + parts[0], "UTF-8")).rg_n6(this);
-                new CommentDetail();
-                new CommentDetail();
                 CommentDetail reply = (CommentDetail) this.commentAdapter.rg_n50952().rg_n46423(rg_wbxl.rg_n33438(parts[1]));
                 reply.subCategory = String.valueOf(rg_wbxl.rg_n33438(reply.subCategory) - 1);
                 reply.isFavorite = false;
@@ -1589,8 +1577,6 @@ public class PingLunXiangQing extends rg_yqjlszht_yqchk {
             }
             if (rg_wbxl.rg_n33483(parts[2], "假", false)) {
                 this.httpClient.rg_n(ServerConfig.syncUrl + "/" + rg_yqbmzhhl.rg_n453("请求支持子某一个评论" + LoginSession.accountName + "请求支持子某一个评论" + parts[0], "UTF-8")).rg_n6(this);
-                new CommentDetail();
-                new CommentDetail();
                 CommentDetail reply = (CommentDetail) this.commentAdapter.rg_n50952().rg_n46423(rg_wbxl.rg_n33438(parts[1]));
                 reply.subCategory = String.valueOf(rg_wbxl.rg_n33438(reply.subCategory) + 1);
                 reply.isFavorite = true;
@@ -1607,8 +1593,6 @@ public class PingLunXiangQing extends rg_yqjlszht_yqchk {
                     } else {
                         this.httpClient.rg_n(ServerConfig.syncUrl + "/" + rg_yqbmzhhl.rg_n453("请求支持某一个评论" + parts[3] + "请求支持某一个评论" + parts[0] + "请求支持某一个评论" + TodayState.todayWind, "UTF-8")).rg_n6(this);
                     }
-                    new CommentDetail();
-                    new CommentDetail();
                     CommentDetail mainComment = (CommentDetail) this.commentAdapter.rg_n50952().rg_n46423(rg_wbxl.rg_n33438(parts[1]));
                     mainComment.location = String.valueOf(rg_wbxl.rg_n33438(mainComment.location) - 1);
                     mainComment.extra = "假";
@@ -1624,8 +1608,6 @@ public class PingLunXiangQing extends rg_yqjlszht_yqchk {
                     } else {
                         this.httpClient.rg_n(ServerConfig.syncUrl + "/" + rg_yqbmzhhl.rg_n453("请求支持某一个评论" + parts[3] + "请求支持某一个评论" + parts[0] + "请求支持某一个评论" + TodayState.todayWind, "UTF-8")).rg_n6(this);
                     }
-                    new CommentDetail();
-                    new CommentDetail();
                     CommentDetail mainComment = (CommentDetail) this.commentAdapter.rg_n50952().rg_n46423(rg_wbxl.rg_n33438(parts[1]));
                     mainComment.location = String.valueOf(rg_wbxl.rg_n33438(mainComment.location) + 1);
                     mainComment.extra = "真";

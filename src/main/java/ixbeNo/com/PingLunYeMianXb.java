@@ -352,7 +352,6 @@ public class PingLunYeMianXb extends rg_yqjlszht_yqchk {
 	 * keep both in step, since comment titles count these seven items.
 	 */
 	protected void loadDefaultItems() {
-		new CommentRecord();
 		CommentRecord scoreRecord = new CommentRecord();
 		scoreRecord.score = rg_wbxl.rg_n33442(QueryState.queryCategory);
 		scoreRecord.commentId = 1;
@@ -457,7 +456,6 @@ public class PingLunYeMianXb extends rg_yqjlszht_yqchk {
 	 * count from five down to one on the right.
 	 */
 	protected void buildScoreItem(rg_zdylbk list, rg_dxshjkpxx event) {
-		new CommentRecord();
 		CommentRecord record = (CommentRecord) event.rg_n46416;
 		if (record.commentId == 1) {
 			rg_xxbjq itemRoot = rg_xxbjq.sNewInstance(rg_n146.getContext(), null);
@@ -975,7 +973,6 @@ public class PingLunYeMianXb extends rg_yqjlszht_yqchk {
 	 * Divider (id 3): an empty band 1/44 of splitRow's measured height.
 	 */
 	protected void buildDividerItem(rg_zdylbk list, rg_dxshjkpxx event) {
-		new CommentRecord();
 		if (((CommentRecord) event.rg_n46416).commentId == 3) {
 			rg_xxbjq itemRoot = rg_xxbjq.sNewInstance(rg_n146.getContext(), null);
 			itemRoot.rg_n46691(1);
@@ -1028,7 +1025,6 @@ public class PingLunYeMianXb extends rg_yqjlszht_yqchk {
 	 * Section header (id 4) showing record.content, such as 我的评价 or 玩家评价.
 	 */
 	protected void buildHeaderItem(rg_zdylbk list, rg_dxshjkpxx event) {
-		new CommentRecord();
 		CommentRecord record = (CommentRecord) event.rg_n46416;
 		if (record.commentId == 4) {
 			rg_xxbjq itemRoot = rg_xxbjq.sNewInstance(rg_n146.getContext(), null);
@@ -1088,7 +1084,6 @@ public class PingLunYeMianXb extends rg_yqjlszht_yqchk {
 	 * counts, and a reply preview. The body's tag carries the record for onCommentClicked.
 	 */
 	protected void buildCommentItem(rg_zdylbk list, rg_dxshjkpxx event) {
-		new CommentRecord();
 		CommentRecord record = (CommentRecord) event.rg_n46416;
 		if (record.commentId == 2) {
 			rg_xxbjq itemRoot = rg_xxbjq.sNewInstance(rg_n146.getContext(), null);
@@ -1550,7 +1545,6 @@ public class PingLunYeMianXb extends rg_yqjlszht_yqchk {
 	}
 
 	protected void buildWriteItem(rg_zdylbk list, rg_dxshjkpxx event) {
-		new CommentRecord();
 		if (((CommentRecord) event.rg_n46416).commentId == 5) {
 			rg_xxbjq itemRoot = rg_xxbjq.sNewInstance(rg_n146.getContext(), null);
 			itemRoot.rg_n46691(1);
@@ -1921,7 +1915,6 @@ public class PingLunYeMianXb extends rg_yqjlszht_yqchk {
 					if (loadingMore) {
 						loadingMore = false;
 						String[] entries = parts[1].split("返回评论大分类", 0);
-						new CommentRecord();
 						if (entries.length >= 1) {
 							for (int i = 0; i < entries.length; i++) {
 								if (!rg_wbxl.rg_n33483(entries[i], "", false)) {
@@ -1989,7 +1982,6 @@ public class PingLunYeMianXb extends rg_yqjlszht_yqchk {
 						// item at position 0.
 						itemCount = 0;
 						String[] entries = parts[1].split("返回评论大分类", 0);
-						new CommentRecord();
 						CommentRecord scoreRecord = new CommentRecord();
 						if (SessionState.sessionValid) {
 							scoreRecord.score = rg_wbxl.rg_n33442(QueryState.queryCategory);
@@ -2207,8 +2199,6 @@ public class PingLunYeMianXb extends rg_yqjlszht_yqchk {
 						httpClient.rg_n(ServerConfig.syncUrl + "/" + rg_yqbmzhhl.rg_n453("请求支持某一个评论" + tags[3] + "请求支持某一个评论" + tags[0] + "请求支持某一个评论" + TodayState.todayWind, "UTF-8")).rg_n6(this);
 					}
 				}
-				new CommentRecord();
-				new CommentRecord();
 				// The record is read from and written back to the position carried in the tag.
 				// type, which is the like count shown, drops by one and the liked flag is cleared.
 				CommentRecord record = (CommentRecord) commentList.rg_n50952().rg_n46423(rg_wbxl.rg_n33438(tags[1]));
@@ -2231,8 +2221,6 @@ public class PingLunYeMianXb extends rg_yqjlszht_yqchk {
 						httpClient.rg_n(ServerConfig.syncUrl + "/" + rg_yqbmzhhl.rg_n453("请求支持某一个评论" + tags[3] + "请求支持某一个评论" + tags[0] + "请求支持某一个评论" + TodayState.todayWind, "UTF-8")).rg_n6(this);
 					}
 				}
-				new CommentRecord();
-				new CommentRecord();
 				CommentRecord entry = (CommentRecord) commentList.rg_n50952().rg_n46423(rg_wbxl.rg_n33438(tags[1]));
 				entry.type++;
 				entry.isLiked = true;

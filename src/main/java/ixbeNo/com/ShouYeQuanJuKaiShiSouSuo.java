@@ -1377,7 +1377,6 @@ public class ShouYeQuanJuKaiShiSouSuo extends rg_yqjlszht_yqchk
 						if(f_xiaoTongXinXi.length>=2)
 						{
 							String f_tuPianLiuLan_tiaoJianYaoJu[]=f_xiaoTongXinXi[0].split(ServerConfig.appCodeKey, 0);
-							new ImageItem();
 							ImageItem f_tuPianBenTi=new ImageItem();
 							// Example: part 0 of "p", appCodeKey, "u", appCodeKey, "t" gives desc
 							// = imageBaseUrl + toolImagePath + "p", imageUrl "u" and title "t".

@@ -214,7 +214,6 @@ public class SouSuoJieGuoTuPianJieMian extends rg_yqjlszht_yqchk {
                     // shown with placeholders.
                     if (subParts.length >= 2) {
                         String[] items = subParts[0].split(ServerConfig.appCodeKey, 0);
-                        new ImageGalleryItem();
                         ImageGalleryItem newItem = new ImageGalleryItem();
                         // A half needs at least seven fields after splitting on appCodeKey. Any
                         // extra fields are ignored, and a shorter half gets the placeholder in

@@ -761,7 +761,6 @@ public class ToolHomePage extends rg_yqjlszht {
                 GlobalState.globalAccount = headerParts[2];
             }
 
-            new rg_xmlb();
             // String.split reads ServerConfig.appCodeKey, appCodeC, appCodeB and appCodeA as
             // regular expressions. Sections that are blank after trim are skipped.
             String[] sections = reply.replace("获取工具首页成功", "").split(ServerConfig.appCodeKey, 0);
@@ -904,7 +903,6 @@ public class ToolHomePage extends rg_yqjlszht {
             this.loadMoreView.getDispatcher().clearItems();
             GlobalState.globalCode = reply;
 
-            new rg_xmlb();
             String[] sections = reply.replace("获取查询首页成功", "").split(ServerConfig.appCodeKey, 0);
             if (sections.length >= 1) {
                 int alt = 1;
@@ -1364,7 +1362,6 @@ public class ToolHomePage extends rg_yqjlszht {
         // in event.rg_n46415. If both fields hold the same list, both blocks run and the second
         // block's view is the one stored. The method returns 0 whatever was built.
         rg_xxbjq viewControl = null;
-        new rg_xmlb();
         // The cast throws ClassCastException when rg_n46416 holds another type. A null passes the
         // cast and then fails at the first field read, bean.backgroundColor.
         rg_xmlb bean = (rg_xmlb) event.rg_n46416;

@@ -1525,7 +1525,6 @@ public class WoDeShouCang extends rg_yqjlszht_yqchk
 
                             if(dictA.length >= 4){
                                 // Each entry is shown as spacer, title, spacer, card
-                                new CartItem();
                                 CartItem cartItem = new CartItem();
                                 cartItem.totalPrice = 2;
 
@@ -1720,7 +1719,6 @@ public class WoDeShouCang extends rg_yqjlszht_yqchk
 							// name, 1 the key, 2 the favorite flag (1 means favorite) and 3 the
 							// star count.
 							if(templeDic.length >= 5) {
-                                new CartItem();
                                 CartItem cartItem = new CartItem();
 
 								cartItem.isSelected = false;
@@ -1840,7 +1838,6 @@ public class WoDeShouCang extends rg_yqjlszht_yqchk
                                     // At least 6 fields are required: 0 the name, 2 the favorite
                                     // flag, 3 the star count and 5 the key; 1 and 4 are not read.
                                     if(data.length >= 6){
-                                        new CartItem();
                                         CartItem cartItem = new CartItem();
 
 										// Mark the last entry of every group except the final one
@@ -1892,8 +1889,6 @@ public class WoDeShouCang extends rg_yqjlszht_yqchk
 
         for(int ag = 0; ag < favoriteList.rg_n50952().rg_n46399(); ag++)
 		{
-            new CartItem();
-            new CartItem();
 
             CartItem cartItem = (CartItem)favoriteList.rg_n50952().rg_n46423(ag);
 

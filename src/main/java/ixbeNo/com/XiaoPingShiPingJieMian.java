@@ -4309,7 +4309,6 @@ public class XiaoPingShiPingJieMian extends rg_yqchk {
     protected void buildCommentPanel(CustomListView i, ActionEvent pEvent){
 	// Events from any other list are ignored and keep their own resultView.
 	if(i == commentItem){
-	    new ProductInfo();
 	    //类型8: 查看评论入口
 	    if(((ProductInfo) pEvent.data).id == 8){
 		// A fresh view tree is built on every call for a type-8 item. Nothing is cached or reused
@@ -4416,7 +4415,6 @@ public class XiaoPingShiPingJieMian extends rg_yqchk {
     protected void buildRatingPanel(CustomListView i, ActionEvent pEvent){
 	// Events from any other list are ignored and keep their own resultView.
 	if(i == commentItem){
-	    new ProductInfo();
 	    //类型5: 五星评价栏
 	    if(((ProductInfo) pEvent.data).id == 5){
 		WLinerLayout containerView = WLinerLayout.sNewInstance(rootView.getContext(),null);
@@ -4647,7 +4645,6 @@ public class XiaoPingShiPingJieMian extends rg_yqchk {
 	{
 		if(listView == commentItem)
 		{
-			new ProductInfo();
 			ProductInfo u = (ProductInfo)dataEvent.rg_n46416;
 			
 			if(u.id == 2)
@@ -5280,7 +5277,6 @@ public class XiaoPingShiPingJieMian extends rg_yqchk {
         // Only commentItem is handled. Calls for any other rg_zdylbk instance return without
         // touching e.
         if (v == commentItem) {
-            new ProductInfo();
             // The cast requires e.rg_n46416 to hold a ProductInfo. Any other type throws
             // ClassCastException here, and null throws NullPointerException at the id check below.
             ProductInfo _i = (ProductInfo) e.rg_n46416;
@@ -5907,7 +5903,6 @@ public class XiaoPingShiPingJieMian extends rg_yqchk {
                 if (StringNumberUtil.toDouble(SessionState.userId) >= 1.0 && !SessionState.loggedIn) {
                     buttonPanel.setVisibility(0);
                     contentLayout.addView(buttonPanel); // 添加购买按钮
-                    new ProductInfo();
                     ProductInfo productInfo = new ProductInfo();
                     productInfo.id = 3;
                     commentItem.getAdapter().insertItem(productInfo, -1);

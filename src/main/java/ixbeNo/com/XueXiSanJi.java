@@ -426,7 +426,6 @@ public class XueXiSanJi extends BaseActivity {
 					String[] halves = records[(int) index].split(ServerConfig.appCodeA, 0);
 					if(halves.length >= 2) {
 						String[] firstFields = halves[0].split(ServerConfig.appCodeKey, 0);
-						new ImageItem();
 						ImageItem entry = new ImageItem();
 						//防止越界
 						if(firstFields.length >= 3) {

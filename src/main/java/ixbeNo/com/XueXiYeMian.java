@@ -415,7 +415,6 @@ public class XueXiYeMian extends BaseActivity {
     }
 
     protected int onCreateItemView(CustomListView list, int i, ActionEvent event) {
-        new StudyCategory();
         // event.data holds a StudyCategory inserted by parseCategoryList.
         StudyCategory item = (StudyCategory) event.data;
         ImageLayer itemRoot = ImageLayer.sNewInstance(rootView.getContext(), null);
@@ -826,7 +825,6 @@ public class XueXiYeMian extends BaseActivity {
                         // fieldSeparator is read as a regex.
                         String[] fields = parts[i].split(ServerConfig.fieldSeparator, 0);
                         if (fields.length >= 8) {
-                            new StudyCategory();
                             StudyCategory category = new StudyCategory();
                             category.title = fields[0];
                             category.imageUrl1 = ServerConfig.resourceHost + ServerConfig.imagePath + fields[2];

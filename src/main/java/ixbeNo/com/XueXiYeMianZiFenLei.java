@@ -204,7 +204,6 @@ public class XueXiYeMianZiFenLei extends rg_yqjlszht_yqchk {
 	}
 
 	protected int bindSubCategoryItem(final rg_zdylbk list, final int index, final rg_dxshjkpxx itemInfo) {
-		new ContactInfo();
 		// The cast assumes every list entry is a ContactInfo. onWebResponse only adds ContactInfo
 		// objects.
 		final ContactInfo contactInfo = (ContactInfo) itemInfo.rg_n46416;
@@ -456,7 +455,6 @@ public class XueXiYeMianZiFenLei extends rg_yqjlszht_yqchk {
 						// f2..f5, city=f6 and note=f7.
 						final String[] parts = split[i].split(ServerConfig.appCodeKey, 0);
 						if (parts.length >= 8) {
-							new ContactInfo();
 							final ContactInfo contactInfo = new ContactInfo();
 							contactInfo.firstName = parts[0];
 							contactInfo.lastName = rg_wbxl.rg_n33483(parts[2], "空图片", false) ? parts[2] : ServerConfig.imageBaseUrl + ServerConfig.toolImagePath + parts[2];

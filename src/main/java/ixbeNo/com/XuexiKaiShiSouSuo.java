@@ -1396,7 +1396,6 @@ public class XuexiKaiShiSouSuo extends rg_yqjlszht_yqchk{
                             // tag.
                             if(stringArray2.length>=2){
                                 String[] stringArray3 = stringArray2[0].split(ServerConfig.appCodeKey, 0);
-                                new ImageItem();
                                 ImageItem imgItem = new ImageItem();
                                 
                                 // Needs three fields. Field 0 is appended to imageBaseUrl +

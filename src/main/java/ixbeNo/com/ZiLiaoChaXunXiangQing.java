@@ -138,7 +138,6 @@ public class ZiLiaoChaXunXiangQing extends rg_yqjlszht_yqchk
 	    // ServerConfig.loginUrl.
 	    httpClient.rg_n(ServerConfig.updateUrl+"/"+rg_yqbmzhhl.rg_n453("请求上传查询页历史"+LoginSession.accountName+"请求上传查询页历史"+QueryHistory.historyValue, "UTF-8")).rg_n6(this);
 	    
-	    new InfoItem();
 	    
 	    // Header row of recordList. The same four values are added again at 1074 after the list is
 	    // emptied, so keep both copies alike. backgroundColor -7829368 is 0xFF888888, and any

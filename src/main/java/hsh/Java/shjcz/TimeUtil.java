@@ -11,7 +11,6 @@ public class TimeUtil {
      */
     public static String formatTimestamp(String timestamp) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        Long.valueOf(timestamp);
         long timInt = Long.parseLong(timestamp);
         // The 1000L keeps the multiply in long; in int it would overflow for any value above
         // 2147483 seconds.
