@@ -196,8 +196,8 @@ public class PiLiangJiSuan extends BaseActivity {
 	}
 	/**
 	 * Every response from httpClient arrives here through the listener set in the constructor. The
-	 * outcome is read from the text in body, not from state, stateMessage or cookie. The error marker is
-	 * tested first, so text that holds both markers is treated as an error.
+	 * outcome is read from the text in body, not from state, stateMessage or cookie. The error
+	 * marker is tested first, so text that holds both markers is treated as an error.
 	 */
 	protected int onHttpResult(HttpClientAlt httpClient,int requestCode,int state, String body, String stateMessage, String cookie){
 		if(body.indexOf("当前请求批量计算错误",0) != -1){

@@ -1881,8 +1881,8 @@ public class PingLunYeMianXb extends rg_yqjlszht_yqchk {
 	}
 
 	/**
-	 * code, flags, stateMessage and cookie are not looked at. Every answer, whatever request it belongs to, goes
-	 * through rg_n1483 and then parseComments.
+	 * code, flags, stateMessage and cookie are not looked at. Every answer, whatever request it
+	 * belongs to, goes through rg_n1483 and then parseComments.
 	 */
 	protected int onHttpResponse(rg_yqWebHttp_yqchk client, int code, int flags, String body, String stateMessage, String cookie) {
 		String responseContent = rg_yq_Emojibqchl.rg_n1483(body);

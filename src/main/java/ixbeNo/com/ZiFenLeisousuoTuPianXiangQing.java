@@ -750,38 +750,33 @@ public class ZiFenLeisousuoTuPianXiangQing extends rg_yqjlszht_yqchk {
     }
 
     /**
-     * Runs on each timer tick. It refreshes the counter and, when the current page has a date,
-     * reports the view and copies that page's values into ImagePageData.
+     * Runs on each timer tick. It refreshes the counter, reports the view and copies the current
+     * page's values into ImagePageData.
      */
     protected int onTimerTick(rg_shzhl1 timer, int remainingTicks) {
          // Current item 2 with imageCount 5 shows address + "(3/5)". This prefix is read from
          // ImagePageData.address, which this method overwrites further down.
          pageCounterText.rg_n41265(ImagePageData.address + "(" + String.valueOf(imagePager.GetViewPager().getCurrentItem() + 1) + "/" + String.valueOf(imageCount) + ")");
 
-         // A blank entry in dates skips both the report and the ImagePageData updates; a blank
-         // parsed date is stored as "无数据".
-         if (rg_wbxl.rg_n33483(dates.get(imagePager.GetViewPager().getCurrentItem()), "", false)) {
-         } else {
-             // The payload is thumbnail, date and account name, each preceded by the same marker
-             // text, and encoded with rg_n453 in UTF-8. It is sent again on every tick while the
-             // date is non-blank.
-             httpClient.rg_n(LinkConstants.uploadUrl + "/"
-                     +
-                     rg_yqbmzhhl.rg_n453("请求告知已经查看了图片并请求数据信息" +
-                             thumbnailUrls.get(imagePager.GetViewPager().getCurrentItem()) +
-                             "请求告知已经查看了图片并请求数据信息" +
-                             dates.get(imagePager.GetViewPager().getCurrentItem()) +
-                             "请求告知已经查看了图片并请求数据信息" +
-                             AccountData.accountName,
-                     "UTF-8"))
-                     .rg_n6(this);
-             // Mapping as written: email takes the author, avatarUrl the date, address the source,
-             // and phone the tag.
-             ImagePageData.email = authors.get(imagePager.GetViewPager().getCurrentItem());
-             ImagePageData.avatarUrl = dates.get(imagePager.GetViewPager().getCurrentItem());
-             ImagePageData.address = sources.get(imagePager.GetViewPager().getCurrentItem());
-             ImagePageData.phone = tags.get(imagePager.GetViewPager().getCurrentItem());
-         }
+         // The payload is thumbnail, date and account name, each preceded by the same marker
+         // text, and encoded with rg_n453 in UTF-8. It is sent again on every tick; a page whose
+         // date was blank reports "无数据".
+         httpClient.rg_n(LinkConstants.uploadUrl + "/"
+                 +
+                 rg_yqbmzhhl.rg_n453("请求告知已经查看了图片并请求数据信息" +
+                         thumbnailUrls.get(imagePager.GetViewPager().getCurrentItem()) +
+                         "请求告知已经查看了图片并请求数据信息" +
+                         dates.get(imagePager.GetViewPager().getCurrentItem()) +
+                         "请求告知已经查看了图片并请求数据信息" +
+                         AccountData.accountName,
+                 "UTF-8"))
+                 .rg_n6(this);
+         // Mapping as written: email takes the author, avatarUrl the date, address the source,
+         // and phone the tag.
+         ImagePageData.email = authors.get(imagePager.GetViewPager().getCurrentItem());
+         ImagePageData.avatarUrl = dates.get(imagePager.GetViewPager().getCurrentItem());
+         ImagePageData.address = sources.get(imagePager.GetViewPager().getCurrentItem());
+         ImagePageData.phone = tags.get(imagePager.GetViewPager().getCurrentItem());
          // A disabled video button is enabled again after three ticks
          if (viewVideoButton.GetView().isEnabled()) {
          } else {
