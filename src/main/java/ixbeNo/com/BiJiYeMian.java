@@ -1669,10 +1669,10 @@ public class BiJiYeMian extends BaseActivity
 			if (total < 100)
 			{
 				// Integer division; the trailing multiply and divide by the same number leave the
-				// quotient unchanged. The multiplier grows with the number of digits in total.
+				// quotient unchanged. Every branch gives a percentage of total.
 				// Example: pageIndex 30 and the other four counts at 20 each give total 110, so
 				// 30*100/110 = 27, and this bar gets weight 27 and its filler 73.
-				percent = cLASS_ServerRecord.pageIndex * 10 / total * 10 / 10;
+				percent = cLASS_ServerRecord.pageIndex * 100 / total * 100 / 100;
 			}
 			if (total >= 100 && total <= 999)
 			{
@@ -1680,15 +1680,15 @@ public class BiJiYeMian extends BaseActivity
 			}
 			if (total >= 1000 && total <= 9999)
 			{
-				percent = cLASS_ServerRecord.pageIndex * 1000 / total * 1000 / 1000;
+				percent = cLASS_ServerRecord.pageIndex * 100 / total * 100 / 100;
 			}
 			if (total >= 10000 && total <= 99999)
 			{
-				percent = cLASS_ServerRecord.pageIndex * 10000 / total * 10000 / 10000;
+				percent = cLASS_ServerRecord.pageIndex * 100 / total * 100 / 100;
 			}
 			if (total >= 100000 && total <= 999999)
 			{
-				percent = cLASS_ServerRecord.pageIndex * 100000 / total * 100000 / 100000;
+				percent = cLASS_ServerRecord.pageIndex * 100 / total * 100 / 100;
 			}
 			// A share that rounds down to 0 is raised to 5 so the filled part of a bar never
 			// disappears. The filler always gets 100 minus this value.
@@ -1712,7 +1712,7 @@ public class BiJiYeMian extends BaseActivity
 
 			if (total < 100)
 			{
-				percent = cLASS_ServerRecord.pageSize * 10 / total * 10 / 10;
+				percent = cLASS_ServerRecord.pageSize * 100 / total * 100 / 100;
 			}
 			if (total >= 100 && total <= 999)
 			{
@@ -1720,15 +1720,15 @@ public class BiJiYeMian extends BaseActivity
 			}
 			if (total >= 1000 && total <= 9999)
 			{
-				percent = cLASS_ServerRecord.pageSize * 1000 / total * 1000 / 1000;
+				percent = cLASS_ServerRecord.pageSize * 100 / total * 100 / 100;
 			}
 			if (total >= 10000 && total <= 99999)
 			{
-				percent = cLASS_ServerRecord.pageSize * 10000 / total * 10000 / 10000;
+				percent = cLASS_ServerRecord.pageSize * 100 / total * 100 / 100;
 			}
 			if (total >= 100000 && total <= 999999)
 			{
-				percent = cLASS_ServerRecord.pageSize * 100000 / total * 100000 / 100000;
+				percent = cLASS_ServerRecord.pageSize * 100 / total * 100 / 100;
 			}
 			if (percent <= 0)
 			{
@@ -1748,7 +1748,7 @@ public class BiJiYeMian extends BaseActivity
 
 			if (total < 100)
 			{
-				percent = cLASS_ServerRecord.level * 10 / total * 10 / 10;
+				percent = cLASS_ServerRecord.level * 100 / total * 100 / 100;
 			}
 			if (total >= 100 && total <= 999)
 			{
@@ -1756,15 +1756,15 @@ public class BiJiYeMian extends BaseActivity
 			}
 			if (total >= 1000 && total <= 9999)
 			{
-				percent = cLASS_ServerRecord.level * 1000 / total * 1000 / 1000;
+				percent = cLASS_ServerRecord.level * 100 / total * 100 / 100;
 			}
 			if (total >= 10000 && total <= 99999)
 			{
-				percent = cLASS_ServerRecord.level * 10000 / total * 10000 / 10000;
+				percent = cLASS_ServerRecord.level * 100 / total * 100 / 100;
 			}
 			if (total >= 100000 && total <= 999999)
 			{
-				percent = cLASS_ServerRecord.level * 100000 / total * 100000 / 100000;
+				percent = cLASS_ServerRecord.level * 100 / total * 100 / 100;
 			}
 			if (percent <= 0)
 			{
@@ -1784,7 +1784,7 @@ public class BiJiYeMian extends BaseActivity
 
 			if (total < 100)
 			{
-				percent = cLASS_ServerRecord.rank * 10 / total * 10 / 10;
+				percent = cLASS_ServerRecord.rank * 100 / total * 100 / 100;
 			}
 			if (total >= 100 && total <= 999)
 			{
@@ -1792,15 +1792,15 @@ public class BiJiYeMian extends BaseActivity
 			}
 			if (total >= 1000 && total <= 9999)
 			{
-				percent = cLASS_ServerRecord.rank * 1000 / total * 1000 / 1000;
+				percent = cLASS_ServerRecord.rank * 100 / total * 100 / 100;
 			}
 			if (total >= 10000 && total <= 99999)
 			{
-				percent = cLASS_ServerRecord.rank * 10000 / total * 10000 / 10000;
+				percent = cLASS_ServerRecord.rank * 100 / total * 100 / 100;
 			}
 			if (total >= 100000 && total <= 999999)
 			{
-				percent = cLASS_ServerRecord.rank * 100000 / total * 100000 / 100000;
+				percent = cLASS_ServerRecord.rank * 100 / total * 100 / 100;
 			}
 			if (percent <= 0)
 			{
@@ -1820,7 +1820,7 @@ public class BiJiYeMian extends BaseActivity
 
 			if (total < 100)
 			{
-				percent = cLASS_ServerRecord.total * 10 / total * 10 / 10;
+				percent = cLASS_ServerRecord.total * 100 / total * 100 / 100;
 			}
 			if (total >= 100 && total <= 999)
 			{
@@ -1828,15 +1828,15 @@ public class BiJiYeMian extends BaseActivity
 			}
 			if (total >= 1000 && total <= 9999)
 			{
-				percent = cLASS_ServerRecord.total * 1000 / total * 1000 / 1000;
+				percent = cLASS_ServerRecord.total * 100 / total * 100 / 100;
 			}
 			if (total >= 10000 && total <= 99999)
 			{
-				percent = cLASS_ServerRecord.total * 10000 / total * 10000 / 10000;
+				percent = cLASS_ServerRecord.total * 100 / total * 100 / 100;
 			}
 			if (total >= 100000 && total <= 999999)
 			{
-				percent = cLASS_ServerRecord.total * 100000 / total * 100000 / 100000;
+				percent = cLASS_ServerRecord.total * 100 / total * 100 / 100;
 			}
 			if (percent <= 0)
 			{

@@ -1153,13 +1153,11 @@ public class BiJiYeMianzhuyexiaoxi extends PortraitActivity {
 		v63.setScaleType(2);v64.setScaleType(2);v65.setScaleType(2);v66.setScaleType(2);v67.setScaleType(2);v67.setImageResource(R.drawable.pinglunwuxing1);
 		// Each of the five star counts is raised to at least 5 before they are summed, so ix is at
 		// least 25 and the divisions below never divide by zero. The raised values are written
-		// back into the record the list holds, so a later bind of this row sees them. The scale of
-		// percent depends on the size of ix. Below 100 it is a share in tenths: a count of 5 out
-		// of an ix of 25 gives 5*10/25 = 2, and 2*10/10 = 2. From 100 to 999 it is a percentage:
-		// 50 out of 200 gives 50*100/200 = 25, and 25*100/100 = 25. From 1000 to 9999 it is
-		// count*1000/ix: 500 out of 2000 gives 250. A result of 0 is lifted to 5, so every bar
-		// keeps a visible sliver.
-		if (detailRecord.pageIndex <= 5) {detailRecord.pageIndex = 5;}if (detailRecord.pageSize <= 5) {detailRecord.pageSize = 5;}if (detailRecord.level <= 5) {detailRecord.level = 5;}if (detailRecord.rank <= 5) {detailRecord.rank = 5;}if (detailRecord.total <= 5) {detailRecord.total = 5;}int ix = detailRecord.total +detailRecord.rank + detailRecord.level + detailRecord.pageSize + detailRecord.pageIndex;int percent = 0;if (ix < 100){ percent = detailRecord.pageIndex * 10 / ix * 10 / 10;}if (ix >= 100 && ix <= 999){percent = detailRecord.pageIndex * 100 / ix * 100 / 100;}if (ix >= 1000 && ix <= 9999){percent = detailRecord.pageIndex * 1000 / ix * 1000 / 1000;}if (ix >= 10000 && ix <= 99999) {percent = detailRecord.pageIndex * 10000 / ix * 10000 / 10000;}if (ix >= 100000 && ix <= 999999) {percent = detailRecord.pageIndex * 100000 / ix * 100000 / 100000;}if (percent <= 0) {percent = 5;}
+		// back into the record the list holds, so a later bind of this row sees them. Whatever the
+		// size of ix, percent is a percentage: a count of 5 out of an ix of 25 gives 5*100/25 = 20,
+		// and 20*100/100 = 20; 500 out of 2000 gives 25. A result of 0 is lifted to 5, so every
+		// bar keeps a visible sliver.
+		if (detailRecord.pageIndex <= 5) {detailRecord.pageIndex = 5;}if (detailRecord.pageSize <= 5) {detailRecord.pageSize = 5;}if (detailRecord.level <= 5) {detailRecord.level = 5;}if (detailRecord.rank <= 5) {detailRecord.rank = 5;}if (detailRecord.total <= 5) {detailRecord.total = 5;}int ix = detailRecord.total +detailRecord.rank + detailRecord.level + detailRecord.pageSize + detailRecord.pageIndex;int percent = 0;if (ix < 100){ percent = detailRecord.pageIndex * 100 / ix * 100 / 100;}if (ix >= 100 && ix <= 999){percent = detailRecord.pageIndex * 100 / ix * 100 / 100;}if (ix >= 1000 && ix <= 9999){percent = detailRecord.pageIndex * 100 / ix * 100 / 100;}if (ix >= 10000 && ix <= 99999) {percent = detailRecord.pageIndex * 100 / ix * 100 / 100;}if (ix >= 100000 && ix <= 999999) {percent = detailRecord.pageIndex * 100 / ix * 100 / 100;}if (percent <= 0) {percent = 5;}
 		ImageLayer l75 = ImageLayer.sNewInstance(rootView.getContext(), null);
 		ImageLayer l76 = ImageLayer.sNewInstance(rootView.getContext(), null);
 
@@ -1171,14 +1169,14 @@ public class BiJiYeMianzhuyexiaoxi extends PortraitActivity {
 
 		l76.setWidth(0);l76.setHeight(-1);
 		// The filled part of the bar gets weight percent and the rest gets 100 - percent. A
-		// percent of 25 gives 25 and 75, and a share in tenths such as 2 fills only 2 of 100.
+		// percent of 25 gives 25 and 75.
 		l34.setWeight(l75, percent);
 		l34.setWeight(l76, 100 - percent);
 		l75.setBackgroundColor(AppConfig.accentColor);
 		// This repeats the same calculation for the four-star count, pageSize. It reuses ix and
 		// overwrites percent. When ix is 1,000,000 or more, no branch matches and this bar keeps
 		// the previous bar's value.
-		if (ix < 100){ percent = detailRecord.pageSize * 10 / ix * 10 / 10;}if (ix >= 100 && ix <= 999){percent = detailRecord.pageSize * 100 / ix * 100 / 100;}if (ix >= 1000 && ix <= 9999){percent = detailRecord.pageSize * 1000 / ix * 1000 / 1000;}if (ix >= 10000 && ix <= 99999) {percent = detailRecord.pageSize * 10000 / ix * 10000 / 10000;}if (ix >= 100000 && ix <= 999999) {percent = detailRecord.pageSize * 100000 / ix * 100000 / 100000;}if (percent <= 0) {percent = 5;}
+		if (ix < 100){ percent = detailRecord.pageSize * 100 / ix * 100 / 100;}if (ix >= 100 && ix <= 999){percent = detailRecord.pageSize * 100 / ix * 100 / 100;}if (ix >= 1000 && ix <= 9999){percent = detailRecord.pageSize * 100 / ix * 100 / 100;}if (ix >= 10000 && ix <= 99999) {percent = detailRecord.pageSize * 100 / ix * 100 / 100;}if (ix >= 100000 && ix <= 999999) {percent = detailRecord.pageSize * 100 / ix * 100 / 100;}if (percent <= 0) {percent = 5;}
 		ImageLayer l77 = ImageLayer.sNewInstance(rootView.getContext(), null);
 		ImageLayer l78 = ImageLayer.sNewInstance(rootView.getContext(), null);
 
@@ -1193,7 +1191,7 @@ public class BiJiYeMianzhuyexiaoxi extends PortraitActivity {
 		l41.setWeight(l78, 100 - percent);
 		l77.setBackgroundColor(AppConfig.accentColor);
 		// This is the same calculation for the three-star count, level.
-		if (ix < 100){ percent = detailRecord.level * 10 / ix * 10 / 10;}if (ix >= 100 && ix <= 999){percent = detailRecord.level * 100 / ix * 100 / 100;}if (ix >= 1000 && ix <= 9999){percent = detailRecord.level * 1000 / ix * 1000 / 1000;}if (ix >= 10000 && ix <= 99999) {percent = detailRecord.level * 10000 / ix * 10000 / 10000;}if (ix >= 100000 && ix <= 999999) {percent = detailRecord.level * 100000 / ix * 100000 / 100000;}if (percent <= 0) {percent = 5;}
+		if (ix < 100){ percent = detailRecord.level * 100 / ix * 100 / 100;}if (ix >= 100 && ix <= 999){percent = detailRecord.level * 100 / ix * 100 / 100;}if (ix >= 1000 && ix <= 9999){percent = detailRecord.level * 100 / ix * 100 / 100;}if (ix >= 10000 && ix <= 99999) {percent = detailRecord.level * 100 / ix * 100 / 100;}if (ix >= 100000 && ix <= 999999) {percent = detailRecord.level * 100 / ix * 100 / 100;}if (percent <= 0) {percent = 5;}
 		ImageLayer l79 = ImageLayer.sNewInstance(rootView.getContext(), null);
 		ImageLayer l80 = ImageLayer.sNewInstance(rootView.getContext(), null);
 
@@ -1208,7 +1206,7 @@ public class BiJiYeMianzhuyexiaoxi extends PortraitActivity {
 		l48.setWeight(l80, 100 - percent);
 		l79.setBackgroundColor(AppConfig.accentColor);
 		// This is the same calculation for the two-star count, rank.
-		if (ix < 100){ percent = detailRecord.rank * 10 / ix * 10 / 10;}if (ix >= 100 && ix <= 999){percent = detailRecord.rank * 100 / ix * 100 / 100;}if (ix >= 1000 && ix <= 9999){percent = detailRecord.rank * 1000 / ix * 1000 / 1000;}if (ix >= 10000 && ix <= 99999) {percent = detailRecord.rank * 10000 / ix * 10000 / 10000;}if (ix >= 100000 && ix <= 999999) {percent = detailRecord.rank * 100000 / ix * 100000 / 100000;}if (percent <= 0) {percent = 5;}
+		if (ix < 100){ percent = detailRecord.rank * 100 / ix * 100 / 100;}if (ix >= 100 && ix <= 999){percent = detailRecord.rank * 100 / ix * 100 / 100;}if (ix >= 1000 && ix <= 9999){percent = detailRecord.rank * 100 / ix * 100 / 100;}if (ix >= 10000 && ix <= 99999) {percent = detailRecord.rank * 100 / ix * 100 / 100;}if (ix >= 100000 && ix <= 999999) {percent = detailRecord.rank * 100 / ix * 100 / 100;}if (percent <= 0) {percent = 5;}
 		ImageLayer l81 = ImageLayer.sNewInstance(rootView.getContext(), null);
 		ImageLayer l82 = ImageLayer.sNewInstance(rootView.getContext(), null);
 
@@ -1223,7 +1221,7 @@ public class BiJiYeMianzhuyexiaoxi extends PortraitActivity {
 		l55.setWeight(l82, 100 - percent);
 		l81.setBackgroundColor(AppConfig.accentColor);
 		// This is the same calculation for the one-star count, total.
-		if (ix < 100){ percent = detailRecord.total * 10 / ix * 10 / 10;}if (ix >= 100 && ix <= 999){percent = detailRecord.total * 100 / ix * 100 / 100;}if (ix >= 1000 && ix <= 9999){percent = detailRecord.total * 1000 / ix * 1000 / 1000;}if (ix >= 10000 && ix <= 99999) {percent = detailRecord.total * 10000 / ix * 10000 / 10000;}if (ix >= 100000 && ix <= 999999) {percent = detailRecord.total * 100000 / ix * 100000 / 100000;}if (percent <= 0) {percent = 5;}
+		if (ix < 100){ percent = detailRecord.total * 100 / ix * 100 / 100;}if (ix >= 100 && ix <= 999){percent = detailRecord.total * 100 / ix * 100 / 100;}if (ix >= 1000 && ix <= 9999){percent = detailRecord.total * 100 / ix * 100 / 100;}if (ix >= 10000 && ix <= 99999) {percent = detailRecord.total * 100 / ix * 100 / 100;}if (ix >= 100000 && ix <= 999999) {percent = detailRecord.total * 100 / ix * 100 / 100;}if (percent <= 0) {percent = 5;}
 		ImageLayer l83 = ImageLayer.sNewInstance(rootView.getContext(), null);
 		ImageLayer l84 = ImageLayer.sNewInstance(rootView.getContext(), null);
 

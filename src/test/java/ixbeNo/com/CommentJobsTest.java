@@ -414,6 +414,48 @@ public class CommentJobsTest extends BackendFixture {
         assertEquals("102", SessionState.token);
     }
 
+    /** The weights of the filled (accent colour) parts of the rating bars under root, in order. */
+    private static List<Integer> barWeights(View root, List<Integer> found) {
+        if (root.getBackground() instanceof android.graphics.drawable.ColorDrawable
+                && ((android.graphics.drawable.ColorDrawable) root.getBackground()).getColor() == AppConfig.accentColor
+                && ((ViewGroup) root.getParent()).getChildCount() == 2)
+            found.add((int) ((android.widget.LinearLayout.LayoutParams) root.getLayoutParams()).weight);
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) barWeights(((ViewGroup) root).getChildAt(i), found);
+        return found;
+    }
+
+    /** The rating row (rowCount 1) of five counts, from five stars down to one. */
+    private static app.ui.core.ActionEvent ratingRow(int... counts) {
+        DetailRecord record = new DetailRecord();
+        record.rowCount = 1;
+        record.pageIndex = counts[0];
+        record.pageSize = counts[1];
+        record.level = counts[2];
+        record.rank = counts[3];
+        record.total = counts[4];
+        app.ui.core.ActionEvent event = new app.ui.core.ActionEvent();
+        event.setItemData(record);
+        return event;
+    }
+
+    @Test
+    public void ratingBarsShowEachCountAsAShareOfAHundred() throws Exception {
+        BiJiYeMian notes = Robolectric.buildActivity(BiJiYeMian.class).setup().get();
+        BiJiYeMianzhuyexiaoxi latest = Robolectric.buildActivity(BiJiYeMianzhuyexiaoxi.class).setup().get();
+        // Five counts at the minimum of 5 (sum 25), and counts summing to 2000.
+        int[][] counts = {{5, 5, 5, 5, 5}, {500, 400, 400, 400, 300}};
+        List<?>[] shares = {java.util.Arrays.asList(20, 20, 20, 20, 20), java.util.Arrays.asList(25, 20, 20, 20, 15)};
+        for (int i = 0; i < counts.length; i++) {
+            app.ui.core.ActionEvent row = ratingRow(counts[i]);
+            notes.onListItemDispatch(notes.noteList, 0, row);
+            assertEquals(shares[i], barWeights(row.getItemView().GetView(), new ArrayList<>()));
+            row = ratingRow(counts[i]);
+            latest.bindListItem(latest.commentList, 0, row);
+            assertEquals(shares[i], barWeights(row.getItemView().GetView(), new ArrayList<>()));
+        }
+    }
+
     @Test
     public void messagesCentreOpensOfficialMessagesAndTheirLinks() throws Exception {
         // The home page counts the official messages newer than the last one read (none yet).
