@@ -3688,12 +3688,11 @@ public class XiaoPingShiPingJieMian extends rg_yqchk {
             // file would be streamed.
             if (FileManager.exists(nextItem2 + ".mp4") == false) {
                 if (StringNumberUtil.matchesText(toAccountVip, "", false) == true) {
-                    // The length is divided by 1,000,000 to give decimal megabytes, so 48,000,000
-                    // shows as 48. With no address found for the episode, the size of
-                    // SessionState.lastMessage is shown instead.
-                    firstOptionButton.showTwoButtonDialog(this, "是否切换视频？", "观看视频将会消耗(" + String.valueOf(Math.round(HttpHelper.getContentLength2(SessionState.lastMessage) / 1000000)) + ")MB流量", "确认切换观看", "取消切换观看");
+                    // With no address found for the episode, the size of SessionState.lastMessage
+                    // is shown instead.
+                    showSwitchPrompt(firstOptionButton, SessionState.lastMessage);
                 } else {
-                    firstOptionButton.showTwoButtonDialog(this, "是否切换视频？", "观看视频将会消耗(" + String.valueOf(Math.round(HttpHelper.getContentLength2(toAccountVip) / 1000000)) + ")MB流量", "确认切换观看", "取消切换观看");
+                    showSwitchPrompt(firstOptionButton, toAccountVip);
                 }
             } else {
                 selectEpisode(optionValues[0]);
@@ -3728,15 +3727,28 @@ public class XiaoPingShiPingJieMian extends rg_yqchk {
                 }
                 if (FileManager.exists(nextItem + ".mp4") == false) {
                     if (StringNumberUtil.matchesText(toAccountVip2, "", false) == true) {
-                        courseSwitchDialog.showTwoButtonDialog(this, "是否切换视频？", "观看视频将会消耗(" + String.valueOf(Math.round(HttpHelper.getContentLength2(SessionState.lastMessage) / 1000000)) + ")MB流量", "确认切换观看", "取消切换观看");
+                        showSwitchPrompt(courseSwitchDialog, SessionState.lastMessage);
                     } else {
-                        courseSwitchDialog.showTwoButtonDialog(this, "是否切换视频？", "观看视频将会消耗(" + String.valueOf(Math.round(HttpHelper.getContentLength2(toAccountVip2) / 1000000)) + ")MB流量", "确认切换观看", "取消切换观看");
+                        showSwitchPrompt(courseSwitchDialog, toAccountVip2);
                     }
                 } else {
                     reloadEpisode(optionValues[1]);
                 }
             }
         }
+    }
+
+    /**
+     * Asks whether to switch to the episode at address, naming the data it will use. The size is
+     * read on a worker thread, as no network request may run on the UI thread, and the prompt is
+     * shown on the UI thread. The length is divided by 1,000,000 to give decimal megabytes, so
+     * 48,000,000 shows as 48.
+     */
+    protected void showSwitchPrompt(final rg_yqxxdhk dialog, final String address) {
+        new Thread(() -> {
+            final String megabytes = String.valueOf(Math.round(HttpHelper.getContentLength2(address) / 1000000));
+            AppUtils.sRunOnUiThread(() -> dialog.showTwoButtonDialog(this, "是否切换视频？", "观看视频将会消耗(" + megabytes + ")MB流量", "确认切换观看", "取消切换观看"));
+        }).start();
     }
 
     /**

@@ -19,6 +19,13 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -299,14 +306,33 @@ public class VideoCourseJobsTest extends BackendFixture {
         View screen = page.getWindow().getDecorView();
         tap(page.courseSelectTab);
         textView(screen, "第2课 浇注系统").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing());
         dialogWith("观看视频将会消耗").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("第2课 浇注系统", SessionState.lastError);
         assertTrue(shadowOf(videoOf(page)).getVideoPath().endsWith("ke2.mp4"));
 
+        // The size of episode 3 is asked of a server that answers 48,000,000 bytes once the tap
+        // is over (or after 5 s): the tap does not wait for the network.
+        ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        CountDownLatch tapped = new CountDownLatch(1);
+        Future<Boolean> answeredAfterTheTap = Executors.newSingleThreadExecutor().submit(() -> {
+            try (ServerSocket listening = server; Socket client = listening.accept()) {
+                boolean released = tapped.await(5, TimeUnit.SECONDS);
+                client.getOutputStream().write("HTTP/1.0 200 OK\r\nContent-Length: 48000000\r\n\r\n".getBytes());
+                return released;
+            }
+        });
+        for (int i = 0; i < SessionState.pendingList.size(); i++) {
+            String[] fields = SessionState.pendingList.get(i).split("KKCOSAPP");
+            if (fields[0].equals("第3课 顶出系统"))
+                SessionState.pendingList.set(i, SessionState.pendingList.get(i).replace(fields[1], "http://127.0.0.1:" + server.getLocalPort() + "/ke3.mp4"));
+        }
         tap(page.episodeButtons[2]);
-        dialogWith("观看视频将会消耗").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        tapped.countDown();
+        waitFor(() -> ShadowAlertDialog.getLatestDialog().isShowing());
+        assertTrue(answeredAfterTheTap.get());
+        dialogWith("观看视频将会消耗(48)MB流量").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("第3课 顶出系统", SessionState.lastError);
         assertTrue(shadowOf(videoOf(page)).getVideoPath().endsWith("ke3.mp4"));
