@@ -689,9 +689,7 @@ public class BackendServer {
                 if (p[0].equals(at(f, 1))) details.add(p[1] + K + p[2]);
             }
             if (details.isEmpty()) details.add(row[1] + K + row[2]);
-            // The page lists the lines only when they split on BA into two or more parts, skipping
-            // blank ones (and split drops a trailing one): a BA before each line lists one line too.
-            return BA + join(BA, details) + "返回最终查询详情" + k(or(row[6]), or(row[7]), or(row[5]));
+            return join(BA, details) + "返回最终查询详情" + k(or(row[6]), or(row[7]), or(row[5]));
         }
         if (c.startsWith("获取当前表的数量所有的图片") || c.startsWith("获取当前表的所有的图片")) {
             boolean count = c.startsWith("获取当前表的数量");

@@ -41,10 +41,10 @@ public class ChaXunXinBaner extends rg_yqjlszht_yqchk {
 		initDataSection(); 
 		// lastKeyword holds records joined by ServerConfig.appCodeC. Each record is a code and a
 		// message joined by ServerConfig.appCodeKey. String.split treats both separators as
-		// regular expressions and drops trailing empty strings. If the split gives fewer than two
-		// items, no record is listed at all, not even one. lastKeyword must not be null.
+		// regular expressions and drops trailing empty strings. A single record without any
+		// separator is one item and is listed too. lastKeyword must not be null.
 		String[] items = QueryHistory.lastKeyword.split(ServerConfig.appCodeC);
-		if (items.length >= 2) {
+		if (items.length >= 1) {
 			int labelSet=0;
 			for (int i = 0; i < items.length; i++) {
 				// Empty or whitespace-only records are skipped.
