@@ -23,8 +23,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -108,6 +107,12 @@ public class VideoCourseJobsTest extends BackendFixture {
         assertTrue(dialog.isShowing());
         assertTrue(shadowOf(dialog).getMessage().toString().contains(text));
         return dialog;
+    }
+
+    /** Waits for a dialog to show, as one shown after work off the UI thread, and checks its text. */
+    private static AlertDialog shownDialogWith(String text) throws InterruptedException {
+        waitFor(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing());
+        return dialogWith(text);
     }
 
     private static VideoView videoOf(XiaoPingShiPingJieMian page) {
@@ -306,33 +311,33 @@ public class VideoCourseJobsTest extends BackendFixture {
         View screen = page.getWindow().getDecorView();
         tap(page.courseSelectTab);
         textView(screen, "第2课 浇注系统").performClick();
-        waitFor(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing());
-        dialogWith("观看视频将会消耗").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shownDialogWith("观看视频将会消耗").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("第2课 浇注系统", SessionState.lastError);
         assertTrue(shadowOf(videoOf(page)).getVideoPath().endsWith("ke2.mp4"));
 
         // The size of episode 3 is asked of a server that answers 48,000,000 bytes once the tap
         // is over (or after 5 s): the tap does not wait for the network.
-        ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        ServerSocket sizeServer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
         CountDownLatch tapped = new CountDownLatch(1);
-        Future<Boolean> answeredAfterTheTap = Executors.newSingleThreadExecutor().submit(() -> {
-            try (ServerSocket listening = server; Socket client = listening.accept()) {
+        FutureTask<Boolean> answeredAfterTheTap = new FutureTask<>(() -> {
+            try (ServerSocket listening = sizeServer; Socket client = listening.accept()) {
                 boolean released = tapped.await(5, TimeUnit.SECONDS);
                 client.getOutputStream().write("HTTP/1.0 200 OK\r\nContent-Length: 48000000\r\n\r\n".getBytes());
                 return released;
             }
         });
+        new Thread(answeredAfterTheTap).start();
         for (int i = 0; i < SessionState.pendingList.size(); i++) {
             String[] fields = SessionState.pendingList.get(i).split("KKCOSAPP");
             if (fields[0].equals("第3课 顶出系统"))
-                SessionState.pendingList.set(i, SessionState.pendingList.get(i).replace(fields[1], "http://127.0.0.1:" + server.getLocalPort() + "/ke3.mp4"));
+                SessionState.pendingList.set(i, SessionState.pendingList.get(i).replace(fields[1], "http://127.0.0.1:" + sizeServer.getLocalPort() + "/ke3.mp4"));
         }
         tap(page.episodeButtons[2]);
         tapped.countDown();
-        waitFor(() -> ShadowAlertDialog.getLatestDialog().isShowing());
+        AlertDialog prompt = shownDialogWith("观看视频将会消耗(48)MB流量");
         assertTrue(answeredAfterTheTap.get());
-        dialogWith("观看视频将会消耗(48)MB流量").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        prompt.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("第3课 顶出系统", SessionState.lastError);
         assertTrue(shadowOf(videoOf(page)).getVideoPath().endsWith("ke3.mp4"));
